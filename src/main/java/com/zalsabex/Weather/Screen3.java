@@ -383,7 +383,7 @@ public class Screen3 extends Form implements Runnable {
          Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit130 = IntNum.make(-1100);
          int[] bottomBorderColorWords = new int[2];
-         // With the high word at 0, -14575885 reads as 0xFF2867F3 = 4280838131.
+         // With the high word at 0, -14575885 reads as 0xFF2196F3 = 4280391411.
          bottomBorderColorWords[0] = -14575885;
          Lit129 = IntNum.make(bottomBorderColorWords);
          Lit128 = (SimpleSymbol) new SimpleSymbol("Bottom_Border").readResolve();

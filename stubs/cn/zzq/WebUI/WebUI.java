@@ -1,0 +1,44 @@
+// Stand-in for the WebUI extension, which no registry serves: written from the screens' calls.
+package cn.zzq.WebUI;
+
+import android.webkit.WebChromeClient;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.WebViewer;
+
+/** Drives a WebViewer: loads the app's own pages into it and lets their alerts show. */
+public class WebUI implements Component {
+  private final Form form;
+  private WebViewer viewer;
+  private boolean allowAlert;
+
+  public WebUI(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void WebViewer(WebViewer viewer) {
+    this.viewer = viewer;
+    AllowAlert(allowAlert);
+  }
+
+  /** A page's JavaScript alerts show only through a chrome client. */
+  public void AllowAlert(boolean allow) {
+    allowAlert = allow;
+    if (viewer != null) {
+      viewer.getWebView().setWebChromeClient(allow ? new WebChromeClient() : null);
+    }
+  }
+
+  /** Loads a page from the app's assets. */
+  public void LoadHTMLFile(String name) {
+    viewer.getWebView().loadUrl("file:///android_asset/" + name);
+  }
+}

@@ -1,0 +1,47 @@
+// Stand-in for App Inventor's component runtime, which no registry serves: written from the screens' calls.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/** Keeps, for each form, the component names registered for each event, and delivers events. */
+public class EventDispatcher {
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
+
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    REGISTRY.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new HashSet<>()).add(componentName);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    Map<String, Set<String>> events = REGISTRY.get(form);
+    if (events != null && events.containsKey(eventName)) {
+      events.get(eventName).remove(componentName);
+    }
+  }
+
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
+  /**
+   * Offers the event to the component's form under each name registered for it; the form runs the
+   * handler of the name bound to this very component. When none handled it, it goes to the form's
+   * handlers for any component of its type.
+   */
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching form = component.getDispatchDelegate();
+    Set<String> names = REGISTRY.getOrDefault(form, Map.of()).get(eventName);
+    boolean handled = false;
+    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+      handled |= form.dispatchEvent(component, name, eventName, args);
+    }
+    if (!handled) {
+      form.dispatchGenericEvent(component, eventName, true, args);
+    }
+    return handled;
+  }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Kawa Scheme runtime: written from the screens' calls, not Kawa's own source.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Named bindings from symbols to values. */
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol key, Object value) {
+    bindings.put(key, value);
+  }
+
+  public Object get(Symbol key) {
+    return bindings.get(key);
+  }
+
+  public boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}
