@@ -3,25 +3,17 @@ package cn.zzq.WebUI;
 
 import android.webkit.WebChromeClient;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.NonVisibleComponent;
 import com.google.appinventor.components.runtime.WebViewer;
 
 /** Drives a WebViewer: loads the app's own pages into it and lets their alerts show. */
-public class WebUI implements Component {
-  private final Form form;
+public class WebUI extends NonVisibleComponent {
   private WebViewer viewer;
   private boolean allowAlert;
 
   public WebUI(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void WebViewer(WebViewer viewer) {

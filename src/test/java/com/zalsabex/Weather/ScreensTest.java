@@ -44,6 +44,7 @@ public class ScreensTest {
   private static final String STORE = "https://play.google.com/store/apps/details?id=";
   private static final String ALL_APPS = "https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzU3ODYwNTEyNDAzNjU4OTc5MDcQCBgDEhkKEzU3ODYwNTEyNDAzNjU4OTc5MDcQCBgDGAA%3D:S:ANO1ljLm8Tc&gsr=CjuKAzgKGQoTNTc4NjA1MTI0MDM2NTg5NzkwNxAIGAMSGQoTNTc4NjA1MTI0MDM2NTg5NzkwNxAIGAMYAA%3D%3D:S:ANO1ljKtwR4";
   private static final int BLUE = 0xFF2196F3;
+  private static final String MESSAGE = "This app helps you to convert Wind-speed measurement quickly between different units like Knots, Miles per hour, Kilometers per hour, Meters per second, Beaufort to know current Weather status about Storm, Tornado, Hurricane or Cyclone. Download the app from ";
 
   private final List<List<Object>> calls = new ArrayList<>();
 
@@ -96,6 +97,19 @@ public class ScreensTest {
       assertSize(buttons[i], 40, 40);
       assertEquals(cell, ((View) buttons[i].getView().getParent()).getWidth());
     }
+  }
+
+  /** Review opens the store page, Library Screen2, Home Screen1, Information Screen3, Share shares. */
+  private static void assertMenuGoes(Activity screen, String storePage, String link, Button... menu) {
+    tap(menu[0]);
+    assertView(screen, storePage);
+    Class<?>[] screens = { Screen2.class, Screen1.class, Screen3.class };
+    for (int i = 0; i < 3; i++) {
+      tap(menu[i + 1]);
+      assertOpens(screen, screens[i]);
+    }
+    tap(menu[4]);
+    assertShares(screen, MESSAGE + link);
   }
 
   /** Binds a name in the screen to a procedure that records its calls, or throws what is given. */
@@ -172,7 +186,7 @@ public class ScreensTest {
   public void screen1ShareOffersTheMessage() {
     Screen1 screen = Robolectric.setupActivity(Screen1.class);
     tap(screen.Share);
-    assertShares(screen, "This app helps you to convert Wind-speed measurement quickly between different units like Knots, Miles per hour, Kilometers per hour, Meters per second, Beaufort to know current Weather status about Storm, Tornado, Hurricane or Cyclone. Download the app from http://link.example/Weather_Tool ");
+    assertShares(screen, MESSAGE + "http://link.example/Weather_Tool ");
   }
 
   @Test
@@ -200,16 +214,8 @@ public class ScreensTest {
   @Test
   public void screen2MenuGoesWhereItsHandlersSay() {
     Screen2 screen = Robolectric.setupActivity(Screen2.class);
-    tap(screen.Review);
-    assertView(screen, STORE + "com.zalsabex.Weather");
-    tap(screen.Library);
-    assertOpens(screen, Screen2.class);
-    tap(screen.Home);
-    assertOpens(screen, Screen1.class);
-    tap(screen.Information);
-    assertOpens(screen, Screen3.class);
-    tap(screen.Share);
-    assertShares(screen, "This app helps you to convert Wind-speed measurement quickly between different units like Knots, Miles per hour, Kilometers per hour, Meters per second, Beaufort to know current Weather status about Storm, Tornado, Hurricane or Cyclone. Download the app from https://app-download.example/ ");
+    assertMenuGoes(screen, STORE + "com.zalsabex.Weather", "https://app-download.example/ ",
+        screen.Review, screen.Library, screen.Home, screen.Information, screen.Share);
   }
 
   @Test
@@ -250,16 +256,8 @@ public class ScreensTest {
   @Test
   public void screen3MenuGoesWhereItsHandlersSayAndThanksDoesNothing() {
     Screen3 screen = Robolectric.setupActivity(Screen3.class);
-    tap(screen.Review);
-    assertView(screen, STORE + "com.example.Weather");
-    tap(screen.Library);
-    assertOpens(screen, Screen2.class);
-    tap(screen.Home);
-    assertOpens(screen, Screen1.class);
-    tap(screen.Information);
-    assertOpens(screen, Screen3.class);
-    tap(screen.Share);
-    assertShares(screen, "This app helps you to convert Wind-speed measurement quickly between different units like Knots, Miles per hour, Kilometers per hour, Meters per second, Beaufort to know current Weather status about Storm, Tornado, Hurricane or Cyclone. Download the app from https://app.example/weather ");
+    assertMenuGoes(screen, STORE + "com.example.Weather", "https://app.example/weather ",
+        screen.Review, screen.Library, screen.Home, screen.Information, screen.Share);
     tap(screen.Thanks);
     assertNull(started(screen));
     assertNull(ShadowDialog.getLatestDialog());
