@@ -70,7 +70,7 @@ public class Launch {
     System.out.println(type.getSimpleName());
     for (Field field : type.getFields()) {
       Object value = field.get(activity);
-      if (value instanceof Component) {
+      if (value instanceof Component && value != activity) {
         System.out.println("  " + field.getName() + ": " + describe(value));
       }
     }
@@ -89,7 +89,10 @@ public class Launch {
     StringBuilder text = new StringBuilder(component.getClass().getSimpleName());
     if (component instanceof ViewComponent) {
       View view = ((ViewComponent) component).getView();
-      text.append(view.isShown() ? ", shown " : ", hidden ").append(view.getWidth()).append('x').append(view.getHeight());
+      text.append(view.isShown() ? ", shown" : ", hidden");
+      if (!(component instanceof WebViewer)) { // Robolectric's web view measures nothing
+        text.append(' ').append(view.getWidth()).append('x').append(view.getHeight());
+      }
       text.append(colour(", background ", view.getBackground()));
     }
     if (component instanceof Button && ((Button) component).Image() != null) {
