@@ -121,7 +121,7 @@ public class runtime extends ModuleBody implements Runnable {
           try {
             return Double.valueOf(value.toString());
           } catch (NumberFormatException e) {
-            break;
+            // not a number: reported below
           }
         }
         break;

@@ -17,10 +17,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Map<String, Set<String>> events = REGISTRY.get(form);
-    if (events != null && events.containsKey(eventName)) {
-      events.get(eventName).remove(componentName);
-    }
+    REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -34,9 +31,10 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    Set<String> names = REGISTRY.getOrDefault(form, Map.of()).get(eventName);
+    Set<String> names = REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of());
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    // a copy: a form unregisters a name that is no longer bound while this walks them
+    for (String name : new ArrayList<>(names)) {
       handled |= form.dispatchEvent(component, name, eventName, args);
     }
     if (!handled) {
