@@ -3,6 +3,7 @@ package com.zalsabex.Weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -128,7 +131,8 @@ public class ScreensTest {
 
   @Test
   public void screen1OpensWithItsMenuPageAndBanner() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, screen.getRequestedOrientation());
     assertEquals(screen.getWindow().getDecorView().findViewById(android.R.id.content).getHeight(), screen.Device.getView().getHeight());
@@ -140,6 +144,12 @@ public class ScreensTest {
     assertEquals("file:///android_asset/index.html", page(screen.App_Content));
     assertEquals(50, screen.Ad.getView().getHeight());
     assertTrue(screen.AdMob.getView().isShown());
+    // Turned, the screen keeps its page, and its menu spans the new width.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertSame(screen, controller.get());
+    assertMenu(screen, screen.Review, screen.Library, screen.Home, screen.Information, screen.Share);
   }
 
   @Test

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -13,6 +14,8 @@ import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * A screen: an activity whose components stand in one vertical column on white. On creation it becomes the
@@ -22,6 +25,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private static Form activeForm;
 
   private LinearLayout root;
+  // The components given a length, which may be a percent of the screen.
+  final Set<ViewComponent> sizedComponents = new HashSet<>();
   // Properties that describe the app rather than this activity are kept as they are set.
   private int accentColor;
   private int primaryColor;
@@ -51,6 +56,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** A turn keeps the screen (the manifest says so), and percent lengths take the new size. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (ViewComponent component : sizedComponents) {
+      component.layout();
+    }
   }
 
   public abstract void $define();

@@ -47,7 +47,8 @@ public abstract class ViewComponent implements Component {
   }
 
   /** Fill-parent along the container's own direction takes the room left, shared by weight. */
-  private void layout() {
+  void layout() {
+    form.sizedComponents.add(this);
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false));
     boolean inRow = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
     if ((inRow ? width : height) == -2) {
