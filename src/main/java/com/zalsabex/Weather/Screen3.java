@@ -98,180 +98,180 @@ public class Screen3 extends Form implements Runnable {
    static ModuleMethod lambda$Fn7 = null;
    static ModuleMethod lambda$Fn8 = null;
    static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit173;
-   static final SimpleSymbol Lit172;
-   static final SimpleSymbol Lit171;
-   static final SimpleSymbol Lit170;
-   static final SimpleSymbol Lit169;
-   static final SimpleSymbol Lit168;
-   static final SimpleSymbol Lit167;
-   static final SimpleSymbol Lit166;
-   static final SimpleSymbol Lit165;
-   static final SimpleSymbol Lit164;
-   static final SimpleSymbol Lit163;
-   static final SimpleSymbol Lit162;
-   static final SimpleSymbol Lit161;
-   static final SimpleSymbol Lit160;
-   static final FString Lit159;
-   static final SimpleSymbol Lit158;
-   static final SimpleSymbol Lit157;
-   static final FString Lit156;
-   static final FString Lit155;
-   static final FString Lit154;
-   static final FString Lit153;
-   static final SimpleSymbol Lit152;
-   static final SimpleSymbol Lit151;
-   static final SimpleSymbol Lit150;
-   static final FString Lit149;
-   static final FString Lit148;
-   static final IntNum Lit147;
-   static final SimpleSymbol Lit146;
-   static final IntNum Lit145;
-   static final SimpleSymbol Lit144;
-   static final IntNum Lit143;
-   static final SimpleSymbol Lit142;
-   static final SimpleSymbol Lit141;
-   static final IntNum Lit140;
-   static final SimpleSymbol Lit139;
-   static final FString Lit138;
-   static final FString Lit137;
-   static final IntNum Lit136;
-   static final IntNum Lit135;
-   static final IntNum Lit134;
-   static final SimpleSymbol Lit133;
-   static final FString Lit132;
-   static final FString Lit131;
-   static final IntNum Lit130;
-   static final IntNum Lit129;
-   static final SimpleSymbol Lit128;
-   static final FString Lit127;
-   static final FString Lit126;
-   static final SimpleSymbol Lit125;
-   static final SimpleSymbol Lit124;
-   static final FString Lit123;
-   static final FString Lit122;
-   static final IntNum Lit121;
-   static final IntNum Lit120;
-   static final IntNum Lit119;
-   static final SimpleSymbol Lit118;
-   static final FString Lit117;
-   static final FString Lit116;
-   static final IntNum Lit115;
-   static final IntNum Lit114;
-   static final SimpleSymbol Lit113;
-   static final FString Lit112;
-   static final SimpleSymbol Lit111;
-   static final SimpleSymbol Lit11;
-   static final PairWithPosition Lit110;
-   static final SimpleSymbol Lit109;
-   static final SimpleSymbol Lit108;
-   static final FString Lit107;
-   static final IntNum Lit106;
-   static final IntNum Lit105;
-   static final SimpleSymbol Lit104;
-   static final FString Lit103;
-   static final FString Lit102;
-   static final IntNum Lit101;
-   static final IntNum Lit100;
-   static final SimpleSymbol Lit99;
-   static final FString Lit98;
-   static final SimpleSymbol Lit97;
-   static final PairWithPosition Lit96;
-   static final FString Lit95;
-   static final IntNum Lit94;
-   static final IntNum Lit93;
-   static final SimpleSymbol Lit92;
-   static final FString Lit91;
-   static final FString Lit90;
-   static final IntNum Lit89;
-   static final IntNum Lit88;
-   static final SimpleSymbol Lit87;
-   static final FString Lit86;
-   static final SimpleSymbol Lit85;
-   static final PairWithPosition Lit84;
-   static final FString Lit83;
-   static final IntNum Lit82;
-   static final IntNum Lit81;
-   static final SimpleSymbol Lit80;
-   static final FString Lit79;
-   static final FString Lit78;
-   static final IntNum Lit77;
-   static final IntNum Lit76;
-   static final SimpleSymbol Lit75;
-   static final FString Lit74;
-   static final SimpleSymbol Lit73;
-   static final PairWithPosition Lit72;
-   static final FString Lit71;
-   static final IntNum Lit70;
-   static final IntNum Lit69;
-   static final SimpleSymbol Lit68;
-   static final FString Lit67;
-   static final FString Lit66;
-   static final IntNum Lit65;
-   static final IntNum Lit64;
-   static final SimpleSymbol Lit63;
-   static final FString Lit62;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit60;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit58;
-   static final FString Lit57;
-   static final IntNum Lit56;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit54;
-   static final IntNum Lit53;
-   static final IntNum Lit52;
-   static final SimpleSymbol Lit51;
-   static final FString Lit50;
-   static final FString Lit49;
-   static final IntNum Lit48;
-   static final IntNum Lit47;
-   static final SimpleSymbol Lit46;
-   static final FString Lit45;
-   static final FString Lit44;
-   static final IntNum Lit43;
-   static final IntNum Lit42;
-   static final SimpleSymbol Lit41;
-   static final FString Lit40;
-   static final FString Lit39;
-   static final IntNum Lit38;
-   static final IntNum Lit37;
-   static final IntNum Lit36;
-   static final SimpleSymbol Lit35;
-   static final FString Lit34;
-   static final FString Lit33;
-   static final SimpleSymbol Lit32;
-   static final IntNum Lit31;
-   static final SimpleSymbol Lit30;
-   static final IntNum Lit29;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit27;
-   static final FString Lit26;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit24;
-   static final PairWithPosition Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final IntNum Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final IntNum Lit16;
-   static final SimpleSymbol Lit15;
-   static final IntNum Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol LOOKUP_HANDLER;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol GET_SIMPLE_NAME;
+   static final FString APP_REVIEW_URL_TYPE;
+   static final SimpleSymbol DATA_URI;
+   static final SimpleSymbol ACTION;
+   static final FString APP_REVIEW_URL_TYPE_REPL;
+   static final FString SHARE_APP_TYPE;
+   static final FString SHARE_APP_TYPE_REPL;
+   static final FString MAIN_CONTENT_TYPE;
+   static final SimpleSymbol TYPE_COMPONENT;
+   static final SimpleSymbol WEB_VIEWER;
+   static final SimpleSymbol ALLOW_ALERT;
+   static final FString MAIN_CONTENT_TYPE_REPL;
+   static final FString THANKS_TYPE;
+   static final IntNum THANKS_TEXT_COLOR;
+   static final SimpleSymbol TEXT;
+   static final IntNum THANKS_FONT_TYPEFACE;
+   static final SimpleSymbol FONT_TYPEFACE;
+   static final IntNum THANKS_FONT_SIZE;
+   static final SimpleSymbol FONT_SIZE;
+   static final SimpleSymbol FONT_BOLD;
+   static final IntNum THANKS_BACKGROUND;
+   static final SimpleSymbol THANKS;
+   static final FString THANKS_TYPE_REPL;
+   static final FString THANKS_HOLDER_TYPE;
+   static final IntNum THANKS_HOLDER_WIDTH;
+   static final IntNum THANKS_HOLDER_HEIGHT;
+   static final IntNum THANKS_HOLDER_BACKGROUND;
+   static final SimpleSymbol THANKS_HOLDER;
+   static final FString THANKS_HOLDER_TYPE_REPL;
+   static final FString BOTTOM_BORDER_TYPE;
+   static final IntNum BOTTOM_BORDER_WIDTH;
+   static final IntNum BOTTOM_BORDER_BACKGROUND;
+   static final SimpleSymbol BOTTOM_BORDER;
+   static final FString BOTTOM_BORDER_TYPE_REPL;
+   static final FString APP_CONTENT_TYPE;
+   static final SimpleSymbol ZOOM_DISPLAY;
+   static final SimpleSymbol APP_CONTENT;
+   static final FString APP_CONTENT_TYPE_REPL;
+   static final FString TOP_BORDER_TYPE;
+   static final IntNum TOP_BORDER_WIDTH;
+   static final IntNum BORDER_HEIGHT;
+   static final IntNum TOP_BORDER_BACKGROUND;
+   static final SimpleSymbol TOP_BORDER;
+   static final FString TOP_BORDER_TYPE_REPL;
+   static final FString RIGHT_BORDER_TYPE;
+   static final IntNum RIGHT_BORDER_WIDTH;
+   static final IntNum RIGHT_BORDER_BACKGROUND;
+   static final SimpleSymbol RIGHT_BORDER;
+   static final FString RIGHT_BORDER_TYPE_REPL;
+   static final SimpleSymbol SHARE_CLICK;
+   static final SimpleSymbol TYPE_TEXT;
+   static final PairWithPosition SHARE_CLICK_TYPES;
+   static final SimpleSymbol SHARE_MESSAGE;
+   static final SimpleSymbol SHARE_APP;
+   static final FString SHARE_TYPE;
+   static final IntNum SHARE_TEXT_COLOR;
+   static final IntNum SHARE_BACKGROUND;
+   static final SimpleSymbol SHARE;
+   static final FString SHARE_TYPE_REPL;
+   static final FString APP_SHARE_TYPE;
+   static final IntNum APP_SHARE_WIDTH;
+   static final IntNum APP_SHARE_BACKGROUND;
+   static final SimpleSymbol APP_SHARE;
+   static final FString APP_SHARE_TYPE_REPL;
+   static final SimpleSymbol INFORMATION_CLICK;
+   static final PairWithPosition INFORMATION_CLICK_TYPES;
+   static final FString INFORMATION_TYPE;
+   static final IntNum INFORMATION_TEXT_COLOR;
+   static final IntNum INFORMATION_BACKGROUND;
+   static final SimpleSymbol INFORMATION;
+   static final FString INFORMATION_TYPE_REPL;
+   static final FString APP_INFORMATION_TYPE;
+   static final IntNum APP_INFORMATION_WIDTH;
+   static final IntNum APP_INFORMATION_BACKGROUND;
+   static final SimpleSymbol APP_INFORMATION;
+   static final FString APP_INFORMATION_TYPE_REPL;
+   static final SimpleSymbol HOME_CLICK;
+   static final PairWithPosition HOME_CLICK_TYPES;
+   static final FString HOME_TYPE;
+   static final IntNum HOME_TEXT_COLOR;
+   static final IntNum HOME_BACKGROUND;
+   static final SimpleSymbol HOME;
+   static final FString HOME_TYPE_REPL;
+   static final FString APP_HOME_TYPE;
+   static final IntNum APP_HOME_WIDTH;
+   static final IntNum APP_HOME_BACKGROUND;
+   static final SimpleSymbol APP_HOME;
+   static final FString APP_HOME_TYPE_REPL;
+   static final SimpleSymbol LIBRARY_CLICK;
+   static final PairWithPosition LIBRARY_CLICK_TYPES;
+   static final FString LIBRARY_TYPE;
+   static final IntNum LIBRARY_TEXT_COLOR;
+   static final IntNum LIBRARY_BACKGROUND;
+   static final SimpleSymbol LIBRARY;
+   static final FString LIBRARY_TYPE_REPL;
+   static final FString APP_LIBRARY_TYPE;
+   static final IntNum APP_LIBRARY_WIDTH;
+   static final IntNum APP_LIBRARY_BACKGROUND;
+   static final SimpleSymbol APP_LIBRARY;
+   static final FString APP_LIBRARY_TYPE_REPL;
+   static final SimpleSymbol CLICK;
+   static final SimpleSymbol REVIEW_CLICK;
+   static final SimpleSymbol START_ACTIVITY;
+   static final SimpleSymbol APP_REVIEW_URL;
+   static final FString REVIEW_TYPE;
+   static final IntNum REVIEW_TEXT_COLOR;
+   static final SimpleSymbol TEXT_COLOR;
+   static final SimpleSymbol IMAGE;
+   static final IntNum BUTTON_SIZE;
+   static final IntNum REVIEW_BACKGROUND;
+   static final SimpleSymbol REVIEW;
+   static final FString REVIEW_TYPE_REPL;
+   static final FString APP_REVIEW_TYPE;
+   static final IntNum APP_REVIEW_WIDTH;
+   static final IntNum APP_REVIEW_BACKGROUND;
+   static final SimpleSymbol APP_REVIEW;
+   static final FString APP_REVIEW_TYPE_REPL;
+   static final FString LEFT_BORDER_TYPE;
+   static final IntNum LEFT_BORDER_WIDTH;
+   static final IntNum LEFT_BORDER_BACKGROUND;
+   static final SimpleSymbol LEFT_BORDER;
+   static final FString LEFT_BORDER_TYPE_REPL;
+   static final FString MENU_TYPE;
+   static final IntNum MENU_WIDTH;
+   static final IntNum MENU_HEIGHT;
+   static final IntNum MENU_BACKGROUND;
+   static final SimpleSymbol MENU;
+   static final FString MENU_TYPE_REPL;
+   static final FString DEVICE_TYPE;
+   static final SimpleSymbol WIDTH;
+   static final IntNum FILL_PARENT;
+   static final SimpleSymbol HEIGHT;
+   static final IntNum DEVICE_BACKGROUND;
+   static final SimpleSymbol BACKGROUND_COLOR;
+   static final SimpleSymbol DEVICE;
+   static final FString DEVICE_TYPE_REPL;
+   static final SimpleSymbol INITIALIZE;
+   static final SimpleSymbol SCREEN3_INITIALIZE;
+   static final PairWithPosition INITIALIZE_LOAD_TYPES;
+   static final SimpleSymbol LOAD_HTML_FILE;
+   static final SimpleSymbol MAIN_CONTENT;
+   static final SimpleSymbol TITLE_VISIBLE;
+   static final IntNum TITLE_BAR_COLOR_VALUE;
+   static final SimpleSymbol TITLE_BAR_COLOR;
+   static final SimpleSymbol SCREEN_ORIENTATION;
+   static final IntNum PRIMARY_COLOR_DARK_VALUE;
+   static final SimpleSymbol PRIMARY_COLOR_DARK;
+   static final IntNum PRIMARY_COLOR_VALUE;
+   static final SimpleSymbol PRIMARY_COLOR;
+   static final SimpleSymbol ICON;
+   static final SimpleSymbol APP_NAME;
+   static final IntNum ALIGN_VERTICAL_CENTER;
+   static final SimpleSymbol ALIGN_VERTICAL;
+   static final SimpleSymbol TYPE_BOOLEAN;
+   static final SimpleSymbol ACTION_BAR;
+   static final SimpleSymbol TYPE_NUMBER;
+   static final IntNum ACCENT_COLOR_VALUE;
+   static final SimpleSymbol ACCENT_COLOR;
+   static final SimpleSymbol THE_NULL_VALUE;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol SCREEN3;
    public Boolean $Stdebug$Mnform$St;
    public WebViewer App_Content;
    public VerticalArrangement App_Home;
@@ -328,213 +328,213 @@ public class Screen3 extends Form implements Runnable {
 
    static {
       try {
-         Lit173 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit172 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit171 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit170 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit169 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit168 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit164 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit163 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit161 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit160 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit159 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit158 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-         Lit157 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-         Lit156 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit155 = new FString("com.google.appinventor.components.runtime.Sharing");
-         Lit154 = new FString("com.google.appinventor.components.runtime.Sharing");
-         Lit153 = new FString("cn.zzq.WebUI.WebUI");
-         Lit152 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-         Lit151 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-         Lit150 = (SimpleSymbol) new SimpleSymbol("AllowAlert").readResolve();
-         Lit149 = new FString("cn.zzq.WebUI.WebUI");
-         Lit148 = new FString("com.google.appinventor.components.runtime.Button");
+         LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         APP_REVIEW_URL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+         ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+         APP_REVIEW_URL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         SHARE_APP_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+         SHARE_APP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
+         MAIN_CONTENT_TYPE = new FString("cn.zzq.WebUI.WebUI");
+         TYPE_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+         WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+         ALLOW_ALERT = (SimpleSymbol) new SimpleSymbol("AllowAlert").readResolve();
+         MAIN_CONTENT_TYPE_REPL = new FString("cn.zzq.WebUI.WebUI");
+         THANKS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // Colors are stored as two-word IntNums so that they stay unsigned
          int[] thanksTextColorWords = new int[2];
          // The words are low word first, then high word. {-1, 0} reads as 0xFFFFFFFF = 4294967295,
          // whereas IntNum.make(-1) would give -1.
          thanksTextColorWords[0] = -1;
-         Lit147 = IntNum.make(thanksTextColorWords);
-         Lit146 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit145 = IntNum.make(4);
-         Lit144 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-         Lit143 = IntNum.make(15);
-         Lit142 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit141 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         THANKS_TEXT_COLOR = IntNum.make(thanksTextColorWords);
+         TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         THANKS_FONT_TYPEFACE = IntNum.make(4);
+         FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+         THANKS_FONT_SIZE = IntNum.make(15);
+         FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          int[] thanksBackgroundWords = new int[2];
          // With the high word at 0, -16777216 reads as 0xFF000000 = 4278190080.
          thanksBackgroundWords[0] = -16777216;
-         Lit140 = IntNum.make(thanksBackgroundWords);
-         Lit139 = (SimpleSymbol) new SimpleSymbol("Thanks").readResolve();
-         Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit136 = IntNum.make(-1100);
-         Lit135 = IntNum.make(70);
+         THANKS_BACKGROUND = IntNum.make(thanksBackgroundWords);
+         THANKS = (SimpleSymbol) new SimpleSymbol("Thanks").readResolve();
+         THANKS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         THANKS_HOLDER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         THANKS_HOLDER_WIDTH = IntNum.make(-1100);
+         THANKS_HOLDER_HEIGHT = IntNum.make(70);
          int[] thanksHolderBackgroundWords = new int[2];
          thanksHolderBackgroundWords[0] = -16777216;
-         Lit134 = IntNum.make(thanksHolderBackgroundWords);
-         Lit133 = (SimpleSymbol) new SimpleSymbol("Thanks_Holder").readResolve();
-         Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit130 = IntNum.make(-1100);
+         THANKS_HOLDER_BACKGROUND = IntNum.make(thanksHolderBackgroundWords);
+         THANKS_HOLDER = (SimpleSymbol) new SimpleSymbol("Thanks_Holder").readResolve();
+         THANKS_HOLDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BOTTOM_BORDER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BOTTOM_BORDER_WIDTH = IntNum.make(-1100);
          int[] bottomBorderColorWords = new int[2];
          // With the high word at 0, -14575885 reads as 0xFF2196F3 = 4280391411.
          bottomBorderColorWords[0] = -14575885;
-         Lit129 = IntNum.make(bottomBorderColorWords);
-         Lit128 = (SimpleSymbol) new SimpleSymbol("Bottom_Border").readResolve();
-         Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit126 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit125 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-         Lit124 = (SimpleSymbol) new SimpleSymbol("App_Content").readResolve();
-         Lit123 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit121 = IntNum.make(-1100);
-         Lit120 = IntNum.make(5);
+         BOTTOM_BORDER_BACKGROUND = IntNum.make(bottomBorderColorWords);
+         BOTTOM_BORDER = (SimpleSymbol) new SimpleSymbol("Bottom_Border").readResolve();
+         BOTTOM_BORDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         APP_CONTENT_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+         ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+         APP_CONTENT = (SimpleSymbol) new SimpleSymbol("App_Content").readResolve();
+         APP_CONTENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+         TOP_BORDER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TOP_BORDER_WIDTH = IntNum.make(-1100);
+         BORDER_HEIGHT = IntNum.make(5);
          int[] topBorderColorWords = new int[2];
          topBorderColorWords[0] = -14575885;
-         Lit119 = IntNum.make(topBorderColorWords);
-         Lit118 = (SimpleSymbol) new SimpleSymbol("Top_Border").readResolve();
-         Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit115 = IntNum.make(-1002);
-         Lit114 = IntNum.make(16777215);
-         Lit113 = (SimpleSymbol) new SimpleSymbol("Right_Border").readResolve();
-         Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit111 = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit110 = PairWithPosition.make(Lit11, LList.Empty,
+         TOP_BORDER_BACKGROUND = IntNum.make(topBorderColorWords);
+         TOP_BORDER = (SimpleSymbol) new SimpleSymbol("Top_Border").readResolve();
+         TOP_BORDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         RIGHT_BORDER_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         RIGHT_BORDER_WIDTH = IntNum.make(-1002);
+         RIGHT_BORDER_BACKGROUND = IntNum.make(16777215);
+         RIGHT_BORDER = (SimpleSymbol) new SimpleSymbol("Right_Border").readResolve();
+         RIGHT_BORDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
+         TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         SHARE_CLICK_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1589402864573_0.7033584517633756-0/youngandroidproject/../src/com/example/Weather/Screen3.yail",
                868716);
-         Lit109 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-         Lit108 = (SimpleSymbol) new SimpleSymbol("Share_App").readResolve();
-         Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit106 = IntNum.make(16777215);
-         Lit105 = IntNum.make(16777215);
-         Lit104 = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
-         Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit101 = IntNum.make(-1020);
-         Lit100 = IntNum.make(16777215);
-         Lit99 = (SimpleSymbol) new SimpleSymbol("App_Share").readResolve();
-         Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit97 = (SimpleSymbol) new SimpleSymbol("Information$Click").readResolve();
-         Lit96 = PairWithPosition.make(Lit11, LList.Empty,
+         SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+         SHARE_APP = (SimpleSymbol) new SimpleSymbol("Share_App").readResolve();
+         SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         SHARE_TEXT_COLOR = IntNum.make(16777215);
+         SHARE_BACKGROUND = IntNum.make(16777215);
+         SHARE = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
+         SHARE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         APP_SHARE_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         APP_SHARE_WIDTH = IntNum.make(-1020);
+         APP_SHARE_BACKGROUND = IntNum.make(16777215);
+         APP_SHARE = (SimpleSymbol) new SimpleSymbol("App_Share").readResolve();
+         APP_SHARE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         INFORMATION_CLICK = (SimpleSymbol) new SimpleSymbol("Information$Click").readResolve();
+         INFORMATION_CLICK_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1589402864573_0.7033584517633756-0/youngandroidproject/../src/com/example/Weather/Screen3.yail",
                745550);
-         Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit94 = IntNum.make(16777215);
-         Lit93 = IntNum.make(16777215);
-         Lit92 = (SimpleSymbol) new SimpleSymbol("Information").readResolve();
-         Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit90 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit89 = IntNum.make(-1020);
-         Lit88 = IntNum.make(16777215);
-         Lit87 = (SimpleSymbol) new SimpleSymbol("App_Information").readResolve();
-         Lit86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit85 = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
-         Lit84 = PairWithPosition.make(Lit11, LList.Empty,
+         INFORMATION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         INFORMATION_TEXT_COLOR = IntNum.make(16777215);
+         INFORMATION_BACKGROUND = IntNum.make(16777215);
+         INFORMATION = (SimpleSymbol) new SimpleSymbol("Information").readResolve();
+         INFORMATION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         APP_INFORMATION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         APP_INFORMATION_WIDTH = IntNum.make(-1020);
+         APP_INFORMATION_BACKGROUND = IntNum.make(16777215);
+         APP_INFORMATION = (SimpleSymbol) new SimpleSymbol("App_Information").readResolve();
+         APP_INFORMATION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
+         HOME_CLICK_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1589402864573_0.7033584517633756-0/youngandroidproject/../src/com/example/Weather/Screen3.yail",
                622670);
-         Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit82 = IntNum.make(16777215);
-         Lit81 = IntNum.make(16777215);
-         Lit80 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-         Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit77 = IntNum.make(-1020);
-         Lit76 = IntNum.make(16777215);
-         Lit75 = (SimpleSymbol) new SimpleSymbol("App_Home").readResolve();
-         Lit74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit73 = (SimpleSymbol) new SimpleSymbol("Library$Click").readResolve();
-         Lit72 = PairWithPosition.make(Lit11, LList.Empty,
+         HOME_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HOME_TEXT_COLOR = IntNum.make(16777215);
+         HOME_BACKGROUND = IntNum.make(16777215);
+         HOME = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+         HOME_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         APP_HOME_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         APP_HOME_WIDTH = IntNum.make(-1020);
+         APP_HOME_BACKGROUND = IntNum.make(16777215);
+         APP_HOME = (SimpleSymbol) new SimpleSymbol("App_Home").readResolve();
+         APP_HOME_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LIBRARY_CLICK = (SimpleSymbol) new SimpleSymbol("Library$Click").readResolve();
+         LIBRARY_CLICK_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1589402864573_0.7033584517633756-0/youngandroidproject/../src/com/example/Weather/Screen3.yail",
                499790);
-         Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit70 = IntNum.make(16777215);
-         Lit69 = IntNum.make(16777215);
-         Lit68 = (SimpleSymbol) new SimpleSymbol("Library").readResolve();
-         Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit65 = IntNum.make(-1020);
-         Lit64 = IntNum.make(16777215);
-         Lit63 = (SimpleSymbol) new SimpleSymbol("App_Library").readResolve();
-         Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit61 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit60 = (SimpleSymbol) new SimpleSymbol("Review$Click").readResolve();
-         Lit59 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-         Lit58 = (SimpleSymbol) new SimpleSymbol("App_Review_URL").readResolve();
-         Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit56 = IntNum.make(16777215);
-         Lit55 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit54 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         Lit53 = IntNum.make(40);
-         Lit52 = IntNum.make(16777215);
-         Lit51 = (SimpleSymbol) new SimpleSymbol("Review").readResolve();
-         Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit49 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit48 = IntNum.make(-1020);
-         Lit47 = IntNum.make(16777215);
-         Lit46 = (SimpleSymbol) new SimpleSymbol("App_Review").readResolve();
-         Lit45 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit44 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit43 = IntNum.make(-1002);
-         Lit42 = IntNum.make(16777215);
-         Lit41 = (SimpleSymbol) new SimpleSymbol("Left_Border").readResolve();
-         Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit38 = IntNum.make(-1100);
-         Lit37 = IntNum.make(60);
-         Lit36 = IntNum.make(16777215);
-         Lit35 = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
-         Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit33 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit32 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit31 = IntNum.make(-2);
-         Lit30 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit29 = IntNum.make(16777215);
-         Lit28 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit27 = (SimpleSymbol) new SimpleSymbol("Device").readResolve();
-         Lit26 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit25 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit24 = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
-         Lit23 = PairWithPosition.make(Lit11, LList.Empty,
+         LIBRARY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LIBRARY_TEXT_COLOR = IntNum.make(16777215);
+         LIBRARY_BACKGROUND = IntNum.make(16777215);
+         LIBRARY = (SimpleSymbol) new SimpleSymbol("Library").readResolve();
+         LIBRARY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         APP_LIBRARY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         APP_LIBRARY_WIDTH = IntNum.make(-1020);
+         APP_LIBRARY_BACKGROUND = IntNum.make(16777215);
+         APP_LIBRARY = (SimpleSymbol) new SimpleSymbol("App_Library").readResolve();
+         APP_LIBRARY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         REVIEW_CLICK = (SimpleSymbol) new SimpleSymbol("Review$Click").readResolve();
+         START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+         APP_REVIEW_URL = (SimpleSymbol) new SimpleSymbol("App_Review_URL").readResolve();
+         REVIEW_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         REVIEW_TEXT_COLOR = IntNum.make(16777215);
+         TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+         BUTTON_SIZE = IntNum.make(40);
+         REVIEW_BACKGROUND = IntNum.make(16777215);
+         REVIEW = (SimpleSymbol) new SimpleSymbol("Review").readResolve();
+         REVIEW_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         APP_REVIEW_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         APP_REVIEW_WIDTH = IntNum.make(-1020);
+         APP_REVIEW_BACKGROUND = IntNum.make(16777215);
+         APP_REVIEW = (SimpleSymbol) new SimpleSymbol("App_Review").readResolve();
+         APP_REVIEW_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LEFT_BORDER_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LEFT_BORDER_WIDTH = IntNum.make(-1002);
+         LEFT_BORDER_BACKGROUND = IntNum.make(16777215);
+         LEFT_BORDER = (SimpleSymbol) new SimpleSymbol("Left_Border").readResolve();
+         LEFT_BORDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         MENU_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         MENU_WIDTH = IntNum.make(-1100);
+         MENU_HEIGHT = IntNum.make(60);
+         MENU_BACKGROUND = IntNum.make(16777215);
+         MENU = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
+         MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         DEVICE_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         FILL_PARENT = IntNum.make(-2);
+         HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         DEVICE_BACKGROUND = IntNum.make(16777215);
+         BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         DEVICE = (SimpleSymbol) new SimpleSymbol("Device").readResolve();
+         DEVICE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         SCREEN3_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+         INITIALIZE_LOAD_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1589402864573_0.7033584517633756-0/youngandroidproject/../src/com/example/Weather/Screen3.yail",
                94309);
-         Lit22 = (SimpleSymbol) new SimpleSymbol("LoadHTMLFile").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("Main_Content").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         LOAD_HTML_FILE = (SimpleSymbol) new SimpleSymbol("LoadHTMLFile").readResolve();
+         MAIN_CONTENT = (SimpleSymbol) new SimpleSymbol("Main_Content").readResolve();
+         TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
          int[] titleBarColorWords = new int[2];
          titleBarColorWords[0] = -16777216;
-         Lit19 = IntNum.make(titleBarColorWords);
-         Lit18 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         TITLE_BAR_COLOR_VALUE = IntNum.make(titleBarColorWords);
+         TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+         SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          int[] primaryColorDarkWords = new int[2];
          primaryColorDarkWords[0] = -16777216;
-         Lit16 = IntNum.make(primaryColorDarkWords);
-         Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+         PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
          int[] primaryColorWords = new int[2];
          primaryColorWords[0] = -16777216;
-         Lit14 = IntNum.make(primaryColorWords);
-         Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit9 = IntNum.make(2);
-         Lit8 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-         Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-         Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+         PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+         ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+         APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         ALIGN_VERTICAL_CENTER = IntNum.make(2);
+         ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+         TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+         TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          int[] accentColorWords = new int[2];
          accentColorWords[0] = -16777216;
-         Lit4 = IntNum.make(accentColorWords);
-         Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+         ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+         THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         SCREEN3 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
       } catch (Throwable undeclared$) {
          // Any failure while building the constants is rethrown unchanged, so the class fails to
          // load.
@@ -554,269 +554,269 @@ public class Screen3 extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are named after the form symbol. The global one is
       // "Screen3-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3));
+      FString string = strings.stringAppend(misc.symbol$To$String(SCREEN3), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // The static stays null until $define assigns the finished form.
       Screen3 = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = SCREEN3;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Type App Name", Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Change_Icon.png", Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "sensor", Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit5);
+         runtime.setAndCoerceProperty$Ex(SCREEN3, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SCREEN3, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SCREEN3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SCREEN3, APP_NAME, "Type App Name", TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(SCREEN3, ICON, "Change_Icon.png", TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(SCREEN3, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SCREEN3, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SCREEN3, SCREEN_ORIENTATION, "sensor", TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(SCREEN3, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, TYPE_NUMBER);
          // Only the result of the last form property is written to the consumer. The earlier
          // setter results are discarded.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit7), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN3, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
       } else {
          // Outside the REPL, form properties are wrapped in a Promise. They are applied only when
          // $define forces the after-creation list.
          addToFormDoAfterCreation(new Promise(lambda$Fn2));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit24, Screen3$Initialize);
+         runtime.addToCurrentFormEnvironment(SCREEN3_INITIALIZE, Screen3$Initialize);
       } else {
-         addToFormEnvironment(Lit24, Screen3$Initialize);
+         addToFormEnvironment(SCREEN3_INITIALIZE, Screen3$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
                "Initialize");
       } else {
-         addToEvents(Lit0, Lit25);
+         addToEvents(SCREEN3, INITIALIZE);
       }
       // Every component field is reset to null before its descriptor is queued. $define later
       // fills the field by reflection, using the same name.
       Device = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, DEVICE_TYPE_REPL, DEVICE, lambda$Fn3), $result);
       } else {
-         addToComponents(Lit0, Lit33, Lit27, lambda$Fn4);
+         addToComponents(SCREEN3, DEVICE_TYPE, DEVICE, lambda$Fn4);
       }
       Menu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Menu's container is Device. The items that follow, from Left_Border through
          // Right_Border, all name Menu as their container and are created in the order listed
          // here.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit34, Lit35, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, MENU_TYPE_REPL, MENU, lambda$Fn5), $result);
       } else {
-         addToComponents(Lit27, Lit39, Lit35, lambda$Fn6);
+         addToComponents(DEVICE, MENU_TYPE, MENU, lambda$Fn6);
       }
       Left_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit40, Lit41, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, LEFT_BORDER_TYPE_REPL, LEFT_BORDER, lambda$Fn7), $result);
       } else {
-         addToComponents(Lit35, Lit44, Lit41, lambda$Fn8);
+         addToComponents(MENU, LEFT_BORDER_TYPE, LEFT_BORDER, lambda$Fn8);
       }
       App_Review = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit45, Lit46, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_REVIEW_TYPE_REPL, APP_REVIEW, lambda$Fn9), $result);
       } else {
-         addToComponents(Lit35, Lit49, Lit46, lambda$Fn10);
+         addToComponents(MENU, APP_REVIEW_TYPE, APP_REVIEW, lambda$Fn10);
       }
       Review = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // A button's container is its own arrangement, App_Review here. That arrangement must
          // therefore be queued first.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit50, Lit51, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_REVIEW, REVIEW_TYPE_REPL, REVIEW, lambda$Fn11), $result);
       } else {
-         addToComponents(Lit46, Lit57, Lit51, lambda$Fn12);
+         addToComponents(APP_REVIEW, REVIEW_TYPE, REVIEW, lambda$Fn12);
       }
       // A click handler needs two steps to fire. It must be bound under its "Component$Event"
       // name, and the component and event must also be registered for delegation. Dropping either
       // step silences the button.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit60, Review$Click);
+         runtime.addToCurrentFormEnvironment(REVIEW_CLICK, Review$Click);
       } else {
-         addToFormEnvironment(Lit60, Review$Click);
+         addToFormEnvironment(REVIEW_CLICK, Review$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Review",
                "Click");
       } else {
-         addToEvents(Lit51, Lit61);
+         addToEvents(REVIEW, CLICK);
       }
       App_Library = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit62, Lit63, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_LIBRARY_TYPE_REPL, APP_LIBRARY, lambda$Fn13), $result);
       } else {
-         addToComponents(Lit35, Lit66, Lit63, lambda$Fn14);
+         addToComponents(MENU, APP_LIBRARY_TYPE, APP_LIBRARY, lambda$Fn14);
       }
       Library = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit67, Lit68, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_LIBRARY, LIBRARY_TYPE_REPL, LIBRARY, lambda$Fn15), $result);
       } else {
-         addToComponents(Lit63, Lit71, Lit68, lambda$Fn16);
+         addToComponents(APP_LIBRARY, LIBRARY_TYPE, LIBRARY, lambda$Fn16);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit73, Library$Click);
+         runtime.addToCurrentFormEnvironment(LIBRARY_CLICK, Library$Click);
       } else {
-         addToFormEnvironment(Lit73, Library$Click);
+         addToFormEnvironment(LIBRARY_CLICK, Library$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Library",
                "Click");
       } else {
-         addToEvents(Lit68, Lit61);
+         addToEvents(LIBRARY, CLICK);
       }
       App_Home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit74, Lit75, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_HOME_TYPE_REPL, APP_HOME, lambda$Fn17), $result);
       } else {
-         addToComponents(Lit35, Lit78, Lit75, lambda$Fn18);
+         addToComponents(MENU, APP_HOME_TYPE, APP_HOME, lambda$Fn18);
       }
       Home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit79, Lit80, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_HOME, HOME_TYPE_REPL, HOME, lambda$Fn19), $result);
       } else {
-         addToComponents(Lit75, Lit83, Lit80, lambda$Fn20);
+         addToComponents(APP_HOME, HOME_TYPE, HOME, lambda$Fn20);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit85, Home$Click);
+         runtime.addToCurrentFormEnvironment(HOME_CLICK, Home$Click);
       } else {
-         addToFormEnvironment(Lit85, Home$Click);
+         addToFormEnvironment(HOME_CLICK, Home$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
                "Click");
       } else {
-         addToEvents(Lit80, Lit61);
+         addToEvents(HOME, CLICK);
       }
       App_Information = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit86, Lit87, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_INFORMATION_TYPE_REPL, APP_INFORMATION, lambda$Fn21), $result);
       } else {
-         addToComponents(Lit35, Lit90, Lit87, lambda$Fn22);
+         addToComponents(MENU, APP_INFORMATION_TYPE, APP_INFORMATION, lambda$Fn22);
       }
       Information = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit91, Lit92, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_INFORMATION, INFORMATION_TYPE_REPL, INFORMATION, lambda$Fn23), $result);
       } else {
-         addToComponents(Lit87, Lit95, Lit92, lambda$Fn24);
+         addToComponents(APP_INFORMATION, INFORMATION_TYPE, INFORMATION, lambda$Fn24);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit97, Information$Click);
+         runtime.addToCurrentFormEnvironment(INFORMATION_CLICK, Information$Click);
       } else {
-         addToFormEnvironment(Lit97, Information$Click);
+         addToFormEnvironment(INFORMATION_CLICK, Information$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Information", "Click");
       } else {
-         addToEvents(Lit92, Lit61);
+         addToEvents(INFORMATION, CLICK);
       }
       App_Share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit98, Lit99, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_SHARE_TYPE_REPL, APP_SHARE, lambda$Fn25), $result);
       } else {
-         addToComponents(Lit35, Lit102, Lit99, lambda$Fn26);
+         addToComponents(MENU, APP_SHARE_TYPE, APP_SHARE, lambda$Fn26);
       }
       Share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit103, Lit104, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_SHARE, SHARE_TYPE_REPL, SHARE, lambda$Fn27), $result);
       } else {
-         addToComponents(Lit99, Lit107, Lit104, lambda$Fn28);
+         addToComponents(APP_SHARE, SHARE_TYPE, SHARE, lambda$Fn28);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit111, Share$Click);
+         runtime.addToCurrentFormEnvironment(SHARE_CLICK, Share$Click);
       } else {
-         addToFormEnvironment(Lit111, Share$Click);
+         addToFormEnvironment(SHARE_CLICK, Share$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Share",
                "Click");
       } else {
-         addToEvents(Lit104, Lit61);
+         addToEvents(SHARE, CLICK);
       }
       Right_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit112, Lit113, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, RIGHT_BORDER_TYPE_REPL, RIGHT_BORDER, lambda$Fn29), $result);
       } else {
-         addToComponents(Lit35, Lit116, Lit113, lambda$Fn30);
+         addToComponents(MENU, RIGHT_BORDER_TYPE, RIGHT_BORDER, lambda$Fn30);
       }
       Top_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit117, Lit118, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, TOP_BORDER_TYPE_REPL, TOP_BORDER, lambda$Fn31), $result);
       } else {
-         addToComponents(Lit27, Lit122, Lit118, lambda$Fn32);
+         addToComponents(DEVICE, TOP_BORDER_TYPE, TOP_BORDER, lambda$Fn32);
       }
       App_Content = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit123, Lit124, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, APP_CONTENT_TYPE_REPL, APP_CONTENT, lambda$Fn33), $result);
       } else {
-         addToComponents(Lit27, Lit126, Lit124, lambda$Fn34);
+         addToComponents(DEVICE, APP_CONTENT_TYPE, APP_CONTENT, lambda$Fn34);
       }
       Bottom_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit127, Lit128, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, BOTTOM_BORDER_TYPE_REPL, BOTTOM_BORDER, lambda$Fn35), $result);
       } else {
-         addToComponents(Lit27, Lit131, Lit128, lambda$Fn36);
+         addToComponents(DEVICE, BOTTOM_BORDER_TYPE, BOTTOM_BORDER, lambda$Fn36);
       }
       Thanks_Holder = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit132, Lit133, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, THANKS_HOLDER_TYPE_REPL, THANKS_HOLDER, lambda$Fn37), $result);
       } else {
-         addToComponents(Lit27, Lit137, Lit133, lambda$Fn38);
+         addToComponents(DEVICE, THANKS_HOLDER_TYPE, THANKS_HOLDER, lambda$Fn38);
       }
       Thanks = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit138, Lit139, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(THANKS_HOLDER, THANKS_TYPE_REPL, THANKS, lambda$Fn39), $result);
       } else {
-         addToComponents(Lit133, Lit148, Lit139, lambda$Fn40);
+         addToComponents(THANKS_HOLDER, THANKS_TYPE, THANKS, lambda$Fn40);
       }
       Main_Content = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit21, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, MAIN_CONTENT_TYPE_REPL, MAIN_CONTENT, lambda$Fn41), $result);
       } else {
-         addToComponents(Lit0, Lit153, Lit21, lambda$Fn42);
+         addToComponents(SCREEN3, MAIN_CONTENT_TYPE, MAIN_CONTENT, lambda$Fn42);
       }
       Share_App = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Share_App is queued with Boolean.FALSE in place of a property thunk. The init loop in
          // $define skips it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit108, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, SHARE_APP_TYPE_REPL, SHARE_APP, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit155, Lit108, Boolean.FALSE);
+         addToComponents(SCREEN3, SHARE_APP_TYPE, SHARE_APP, Boolean.FALSE);
       }
       App_Review_URL = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit58, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, APP_REVIEW_URL_TYPE_REPL, APP_REVIEW_URL, lambda$Fn43), $result);
       } else {
-         addToComponents(Lit0, Lit159, Lit58, lambda$Fn44);
+         addToComponents(SCREEN3, APP_REVIEW_URL_TYPE, APP_REVIEW_URL, lambda$Fn44);
       }
       // This runs after every component and event has been queued.
       runtime.initRuntime();
    }
 
    static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Type App Name", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Change_Icon.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "sensor", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(SCREEN3, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN3, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN3, APP_NAME, "Type App Name", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN3, ICON, "Change_Icon.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN3, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN3, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN3, SCREEN_ORIENTATION, "sensor", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN3, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SCREEN3, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
    /**
-    * Loads a local HTML file into Main_Content when the screen initializes. Lit23 gives the
-    * argument type list and must stay one entry long, matching the single argument.
+    * Loads a local HTML file into Main_Content when the screen initializes. INITIALIZE_LOAD_TYPES
+    * gives the argument type list and must stay one entry long, matching the single argument.
     */
    public Object Screen3$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit21, Lit22, LList.list1("App_Information.html"), Lit23);
+      return runtime.callComponentMethod(MAIN_CONTENT, LOAD_HTML_FILE, LList.list1("App_Information.html"), INITIALIZE_LOAD_TYPES);
    }
 
    /**
@@ -825,75 +825,75 @@ public class Screen3 extends Form implements Runnable {
     * in both bodies of the pair.
     */
    static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit31, Lit5);
+      runtime.setAndCoerceProperty$Ex(DEVICE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DEVICE, BACKGROUND_COLOR, DEVICE_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DEVICE, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(DEVICE, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit31, Lit5);
+      runtime.setAndCoerceProperty$Ex(DEVICE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DEVICE, BACKGROUND_COLOR, DEVICE_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DEVICE, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(DEVICE, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit36, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit38, Lit5);
+      runtime.setAndCoerceProperty$Ex(MENU, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(MENU, BACKGROUND_COLOR, MENU_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(MENU, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(MENU, WIDTH, MENU_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit36, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit38, Lit5);
+      runtime.setAndCoerceProperty$Ex(MENU, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(MENU, BACKGROUND_COLOR, MENU_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(MENU, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(MENU, WIDTH, MENU_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit28, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit43, Lit5);
+      runtime.setAndCoerceProperty$Ex(LEFT_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LEFT_BORDER, BACKGROUND_COLOR, LEFT_BORDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LEFT_BORDER, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LEFT_BORDER, WIDTH, LEFT_BORDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit28, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit43, Lit5);
+      runtime.setAndCoerceProperty$Ex(LEFT_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LEFT_BORDER, BACKGROUND_COLOR, LEFT_BORDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LEFT_BORDER, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LEFT_BORDER, WIDTH, LEFT_BORDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit47, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit48, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_REVIEW, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_REVIEW, BACKGROUND_COLOR, APP_REVIEW_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_REVIEW, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_REVIEW, WIDTH, APP_REVIEW_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit47, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit48, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_REVIEW, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_REVIEW, BACKGROUND_COLOR, APP_REVIEW_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_REVIEW, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_REVIEW, WIDTH, APP_REVIEW_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Lit52, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit54, "1_App_Review.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit56, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(REVIEW, BACKGROUND_COLOR, REVIEW_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(REVIEW, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(REVIEW, IMAGE, "1_App_Review.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(REVIEW, TEXT_COLOR, REVIEW_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(REVIEW, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Lit52, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit54, "1_App_Review.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit56, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(REVIEW, BACKGROUND_COLOR, REVIEW_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(REVIEW, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(REVIEW, IMAGE, "1_App_Review.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(REVIEW, TEXT_COLOR, REVIEW_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(REVIEW, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    /**
@@ -902,242 +902,242 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object Review$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(APP_REVIEW_URL, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Lit64, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit65, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_LIBRARY, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_LIBRARY, BACKGROUND_COLOR, APP_LIBRARY_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_LIBRARY, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_LIBRARY, WIDTH, APP_LIBRARY_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Lit64, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit65, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_LIBRARY, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_LIBRARY, BACKGROUND_COLOR, APP_LIBRARY_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_LIBRARY, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_LIBRARY, WIDTH, APP_LIBRARY_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit69, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit54, "2_App_Library.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit70, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(LIBRARY, BACKGROUND_COLOR, LIBRARY_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LIBRARY, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LIBRARY, IMAGE, "2_App_Library.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LIBRARY, TEXT_COLOR, LIBRARY_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIBRARY, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit69, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit54, "2_App_Library.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit70, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(LIBRARY, BACKGROUND_COLOR, LIBRARY_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LIBRARY, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LIBRARY, IMAGE, "2_App_Library.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LIBRARY, TEXT_COLOR, LIBRARY_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LIBRARY, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    public Object Library$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit72,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LIBRARY_CLICK_TYPES,
             "open another screen");
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Lit76, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit77, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_HOME, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_HOME, BACKGROUND_COLOR, APP_HOME_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_HOME, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_HOME, WIDTH, APP_HOME_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Lit76, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit77, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_HOME, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_HOME, BACKGROUND_COLOR, APP_HOME_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_HOME, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_HOME, WIDTH, APP_HOME_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit28, Lit81, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit54, "3_App_Home.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit82, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, HOME_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "3_App_Home.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(HOME, TEXT_COLOR, HOME_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit28, Lit81, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit54, "3_App_Home.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit82, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, HOME_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "3_App_Home.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(HOME, TEXT_COLOR, HOME_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    public Object Home$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit84,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_CLICK_TYPES,
             "open another screen");
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit28, Lit88, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit89, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_INFORMATION, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_INFORMATION, BACKGROUND_COLOR, APP_INFORMATION_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_INFORMATION, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_INFORMATION, WIDTH, APP_INFORMATION_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit28, Lit88, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit89, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_INFORMATION, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_INFORMATION, BACKGROUND_COLOR, APP_INFORMATION_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_INFORMATION, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_INFORMATION, WIDTH, APP_INFORMATION_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit28, Lit93, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit54, "4_App_Information.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit94, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(INFORMATION, BACKGROUND_COLOR, INFORMATION_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(INFORMATION, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(INFORMATION, IMAGE, "4_App_Information.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(INFORMATION, TEXT_COLOR, INFORMATION_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(INFORMATION, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit28, Lit93, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit54, "4_App_Information.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit94, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(INFORMATION, BACKGROUND_COLOR, INFORMATION_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(INFORMATION, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(INFORMATION, IMAGE, "4_App_Information.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(INFORMATION, TEXT_COLOR, INFORMATION_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(INFORMATION, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    public Object Information$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit96,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), INFORMATION_CLICK_TYPES,
             "open another screen");
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit28, Lit100, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit32, Lit101, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_SHARE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_SHARE, BACKGROUND_COLOR, APP_SHARE_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_SHARE, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_SHARE, WIDTH, APP_SHARE_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit28, Lit100, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit32, Lit101, Lit5);
+      runtime.setAndCoerceProperty$Ex(APP_SHARE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_SHARE, BACKGROUND_COLOR, APP_SHARE_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(APP_SHARE, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(APP_SHARE, WIDTH, APP_SHARE_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit28, Lit105, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit54, "5_App_Share.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit55, Lit106, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE, IMAGE, "5_App_Share.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SHARE, TEXT_COLOR, SHARE_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SHARE, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit28, Lit105, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit53, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit54, "5_App_Share.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit55, Lit106, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit32, Lit53, Lit5);
+      runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE, IMAGE, "5_App_Share.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SHARE, TEXT_COLOR, SHARE_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SHARE, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
    /**
-    * Sends the fixed text as ShareMessage on Share_App. Lit110 declares one text argument for the
-    * one-element list.
+    * Sends the fixed text as ShareMessage on Share_App. SHARE_CLICK_TYPES declares one text argument
+    * for the one-element list.
     */
    public Object Share$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit108, Lit109,
+      return runtime.callComponentMethod(SHARE_APP, SHARE_MESSAGE,
             LList.list1("This app helps you to convert Wind-speed measurement quickly between different units like Knots, Miles per hour, Kilometers per hour, Meters per second, Beaufort to know current Weather status about Storm, Tornado, Hurricane or Cyclone. Download the app from https://app.example/weather "),
-            Lit110);
+            SHARE_CLICK_TYPES);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit113, Lit32, Lit115, Lit5);
+      runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, BACKGROUND_COLOR, RIGHT_BORDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, WIDTH, RIGHT_BORDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit113, Lit32, Lit115, Lit5);
+      runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, BACKGROUND_COLOR, RIGHT_BORDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, WIDTH, RIGHT_BORDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit28, Lit119, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Lit120, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit121, Lit5);
+      runtime.setAndCoerceProperty$Ex(TOP_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TOP_BORDER, BACKGROUND_COLOR, TOP_BORDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TOP_BORDER, HEIGHT, BORDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(TOP_BORDER, WIDTH, TOP_BORDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit28, Lit119, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Lit120, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit121, Lit5);
+      runtime.setAndCoerceProperty$Ex(TOP_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TOP_BORDER, BACKGROUND_COLOR, TOP_BORDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TOP_BORDER, HEIGHT, BORDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(TOP_BORDER, WIDTH, TOP_BORDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda34() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit124, Lit125, Boolean.FALSE, Lit7);
+      return runtime.setAndCoerceProperty$Ex(APP_CONTENT, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
    static Object lambda35() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit124, Lit125, Boolean.FALSE, Lit7);
+      return runtime.setAndCoerceProperty$Ex(APP_CONTENT, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit28, Lit129, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit30, Lit120, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit128, Lit32, Lit130, Lit5);
+      runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, BACKGROUND_COLOR, BOTTOM_BORDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, HEIGHT, BORDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, WIDTH, BOTTOM_BORDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit28, Lit129, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit30, Lit120, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit128, Lit32, Lit130, Lit5);
+      runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, BACKGROUND_COLOR, BOTTOM_BORDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, HEIGHT, BORDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, WIDTH, BOTTOM_BORDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit134, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit135, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit136, Lit5);
+      runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, BACKGROUND_COLOR, THANKS_HOLDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, HEIGHT, THANKS_HOLDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, WIDTH, THANKS_HOLDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit134, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit135, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit136, Lit5);
+      runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, BACKGROUND_COLOR, THANKS_HOLDER_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, HEIGHT, THANKS_HOLDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, WIDTH, THANKS_HOLDER_WIDTH, TYPE_NUMBER);
    }
 
    static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit28, Lit140, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit141, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit142, Lit143, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit144, Lit145, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit30, Lit31, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit146, "Thanks for using the App", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit55, Lit147, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit139, Lit32, Lit31, Lit5);
+      runtime.setAndCoerceProperty$Ex(THANKS, BACKGROUND_COLOR, THANKS_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(THANKS, FONT_SIZE, THANKS_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS, FONT_TYPEFACE, THANKS_FONT_TYPEFACE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS, TEXT, "Thanks for using the App", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(THANKS, TEXT_COLOR, THANKS_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(THANKS, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit28, Lit140, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit141, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit142, Lit143, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit144, Lit145, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit30, Lit31, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit146, "Thanks for using the App", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit55, Lit147, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit139, Lit32, Lit31, Lit5);
+      runtime.setAndCoerceProperty$Ex(THANKS, BACKGROUND_COLOR, THANKS_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(THANKS, FONT_SIZE, THANKS_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS, FONT_TYPEFACE, THANKS_FONT_TYPEFACE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(THANKS, TEXT, "Thanks for using the App", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(THANKS, TEXT_COLOR, THANKS_TEXT_COLOR, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(THANKS, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
@@ -1145,13 +1145,13 @@ public class Screen3 extends Form implements Runnable {
     * already be bound when this runs.
     */
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit150, Boolean.TRUE, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit151, runtime.lookupInCurrentFormEnvironment(Lit124), Lit152);
+      runtime.setAndCoerceProperty$Ex(MAIN_CONTENT, ALLOW_ALERT, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(MAIN_CONTENT, WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(APP_CONTENT), TYPE_COMPONENT);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit150, Boolean.TRUE, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit151, runtime.lookupInCurrentFormEnvironment(Lit124), Lit152);
+      runtime.setAndCoerceProperty$Ex(MAIN_CONTENT, ALLOW_ALERT, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(MAIN_CONTENT, WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(APP_CONTENT), TYPE_COMPONENT);
    }
 
    /**
@@ -1159,15 +1159,15 @@ public class Screen3 extends Form implements Runnable {
     * App_Review_URL.
     */
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit157, "android.intent.action.VIEW", Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit158,
-            "https://play.google.com/store/apps/details?id=com.example.Weather", Lit11);
+      runtime.setAndCoerceProperty$Ex(APP_REVIEW_URL, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(APP_REVIEW_URL, DATA_URI,
+            "https://play.google.com/store/apps/details?id=com.example.Weather", TYPE_TEXT);
    }
 
    static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit157, "android.intent.action.VIEW", Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit158,
-            "https://play.google.com/store/apps/details?id=com.example.Weather", Lit11);
+      runtime.setAndCoerceProperty$Ex(APP_REVIEW_URL, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(APP_REVIEW_URL, DATA_URI,
+            "https://play.google.com/store/apps/details?id=com.example.Weather", TYPE_TEXT);
    }
 
    /**
@@ -1274,7 +1274,7 @@ public class Screen3 extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -1407,7 +1407,7 @@ public class Screen3 extends Form implements Runnable {
          // their container. Looking that container up would otherwise return Boolean.FALSE and
          // construction would fail.
          Screen3 = this;
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(SCREEN3, this);
          LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // The loop walks a proper list. A tail that is not a Pair raises WrongType instead of
@@ -1436,7 +1436,7 @@ public class Screen3 extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // This entry is added last, but the reverse happens on the line after it, so it is
             // evaluated before any other global variable.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
             Pair thunkPair;
             // Form-level thunks run before any component exists, so they may touch only the form
             // itself. misc.force evaluates a Promise at most once.
@@ -1609,42 +1609,42 @@ public class Screen3 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen3$frame frame = new Screen3$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = Lit160;
+      SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = Lit161;
+      SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
       android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit162;
+      SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit163;
+      SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundSymbol = Lit164;
+      SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit165;
+      SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit166;
+      SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
       add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit167;
+      SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
       add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit168;
+      SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol doAfterCreationSymbol = Lit169;
+      SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit170;
+      SimpleSymbol sendErrorSymbol = SEND_ERROR;
       send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit171;
+      SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
       dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit172;
+      SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
       dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit173;
+      SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
       lambda$Fn1 = method;
       $define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      SimpleSymbol initializeSymbol = Lit24;
+      SimpleSymbol initializeSymbol = SCREEN3_INITIALIZE;
       Screen3$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
       lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
@@ -1656,31 +1656,31 @@ public class Screen3 extends Form implements Runnable {
       lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      SimpleSymbol reviewClickSymbol = Lit60;
+      SimpleSymbol reviewClickSymbol = REVIEW_CLICK;
       Review$Click = new ModuleMethod(frame, 32, reviewClickSymbol, 0);
       lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-      SimpleSymbol libraryClickSymbol = Lit73;
+      SimpleSymbol libraryClickSymbol = LIBRARY_CLICK;
       Library$Click = new ModuleMethod(frame, 37, libraryClickSymbol, 0);
       lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-      SimpleSymbol homeClickSymbol = Lit85;
+      SimpleSymbol homeClickSymbol = HOME_CLICK;
       Home$Click = new ModuleMethod(frame, 42, homeClickSymbol, 0);
       lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
       lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-      SimpleSymbol informationClickSymbol = Lit97;
+      SimpleSymbol informationClickSymbol = INFORMATION_CLICK;
       Information$Click = new ModuleMethod(frame, 47, informationClickSymbol, 0);
       lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
       lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-      SimpleSymbol shareClickSymbol = Lit111;
+      SimpleSymbol shareClickSymbol = SHARE_CLICK;
       Share$Click = new ModuleMethod(frame, 52, shareClickSymbol, 0);
       lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
       lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
