@@ -19,108 +19,108 @@ public class Screen3$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Screen3.lambda2();
+            return Screen3.nullValue();
          case 19:
             $main.$define();
             return null;
          case 20:
-            return Screen3.lambda3();
+            return Screen3.formProperties();
          case 21:
             return $main.Screen3$Initialize();
          case 22:
-            return Screen3.lambda4();
+            return Screen3.deviceProperties();
          case 23:
-            return Screen3.lambda5();
+            return Screen3.deviceDescriptorProperties();
          case 24:
-            return Screen3.lambda6();
+            return Screen3.menuProperties();
          case 25:
-            return Screen3.lambda7();
+            return Screen3.menuDescriptorProperties();
          case 26:
-            return Screen3.lambda8();
+            return Screen3.leftBorderProperties();
          case 27:
-            return Screen3.lambda9();
+            return Screen3.leftBorderDescriptorProperties();
          case 28:
-            return Screen3.lambda10();
+            return Screen3.appReviewProperties();
          case 29:
-            return Screen3.lambda11();
+            return Screen3.appReviewDescriptorProperties();
          case 30:
-            return Screen3.lambda12();
+            return Screen3.reviewProperties();
          case 31:
-            return Screen3.lambda13();
+            return Screen3.reviewDescriptorProperties();
          case 32:
             return $main.Review$Click();
          case 33:
-            return Screen3.lambda14();
+            return Screen3.appLibraryProperties();
          case 34:
-            return Screen3.lambda15();
+            return Screen3.appLibraryDescriptorProperties();
          case 35:
-            return Screen3.lambda16();
+            return Screen3.libraryProperties();
          case 36:
-            return Screen3.lambda17();
+            return Screen3.libraryDescriptorProperties();
          case 37:
             return $main.Library$Click();
          case 38:
-            return Screen3.lambda18();
+            return Screen3.appHomeProperties();
          case 39:
-            return Screen3.lambda19();
+            return Screen3.appHomeDescriptorProperties();
          case 40:
-            return Screen3.lambda20();
+            return Screen3.homeProperties();
          case 41:
-            return Screen3.lambda21();
+            return Screen3.homeDescriptorProperties();
          case 42:
             return $main.Home$Click();
          case 43:
-            return Screen3.lambda22();
+            return Screen3.appInformationProperties();
          case 44:
-            return Screen3.lambda23();
+            return Screen3.appInformationDescriptorProperties();
          case 45:
-            return Screen3.lambda24();
+            return Screen3.informationProperties();
          case 46:
-            return Screen3.lambda25();
+            return Screen3.informationDescriptorProperties();
          case 47:
             return $main.Information$Click();
          case 48:
-            return Screen3.lambda26();
+            return Screen3.appShareProperties();
          case 49:
-            return Screen3.lambda27();
+            return Screen3.appShareDescriptorProperties();
          case 50:
-            return Screen3.lambda28();
+            return Screen3.shareProperties();
          case 51:
-            return Screen3.lambda29();
+            return Screen3.shareDescriptorProperties();
          case 52:
             return $main.Share$Click();
          case 53:
-            return Screen3.lambda30();
+            return Screen3.rightBorderProperties();
          case 54:
-            return Screen3.lambda31();
+            return Screen3.rightBorderDescriptorProperties();
          case 55:
-            return Screen3.lambda32();
+            return Screen3.topBorderProperties();
          case 56:
-            return Screen3.lambda33();
+            return Screen3.topBorderDescriptorProperties();
          case 57:
-            return Screen3.lambda34();
+            return Screen3.appContentProperties();
          case 58:
-            return Screen3.lambda35();
+            return Screen3.appContentDescriptorProperties();
          case 59:
-            return Screen3.lambda36();
+            return Screen3.bottomBorderProperties();
          case 60:
-            return Screen3.lambda37();
+            return Screen3.bottomBorderDescriptorProperties();
          case 61:
-            return Screen3.lambda38();
+            return Screen3.thanksHolderProperties();
          case 62:
-            return Screen3.lambda39();
+            return Screen3.thanksHolderDescriptorProperties();
          case 63:
-            return Screen3.lambda40();
+            return Screen3.thanksProperties();
          case 64:
-            return Screen3.lambda41();
+            return Screen3.thanksDescriptorProperties();
          case 65:
-            return Screen3.lambda42();
+            return Screen3.mainContentProperties();
          case 66:
-            return Screen3.lambda43();
+            return Screen3.mainContentDescriptorProperties();
          case 67:
-            return Screen3.lambda44();
+            return Screen3.appReviewUrlProperties();
          case 68:
-            return Screen3.lambda45();
+            return Screen3.appReviewUrlDescriptorProperties();
          default:
             return super.apply0(method);
       }

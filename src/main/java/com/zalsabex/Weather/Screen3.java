@@ -54,50 +54,50 @@ import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
    public static Screen3 Screen3;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod appReviewDescriptorThunk = null;
+   static ModuleMethod reviewThunk = null;
+   static ModuleMethod reviewDescriptorThunk = null;
+   static ModuleMethod appLibraryThunk = null;
+   static ModuleMethod appLibraryDescriptorThunk = null;
+   static ModuleMethod libraryThunk = null;
+   static ModuleMethod libraryDescriptorThunk = null;
+   static ModuleMethod appHomeThunk = null;
+   static ModuleMethod appHomeDescriptorThunk = null;
+   static ModuleMethod homeThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod homeDescriptorThunk = null;
+   static ModuleMethod appInformationThunk = null;
+   static ModuleMethod appInformationDescriptorThunk = null;
+   static ModuleMethod informationThunk = null;
+   static ModuleMethod informationDescriptorThunk = null;
+   static ModuleMethod appShareThunk = null;
+   static ModuleMethod appShareDescriptorThunk = null;
+   static ModuleMethod shareThunk = null;
+   static ModuleMethod shareDescriptorThunk = null;
+   static ModuleMethod rightBorderThunk = null;
+   static ModuleMethod deviceThunk = null;
+   static ModuleMethod rightBorderDescriptorThunk = null;
+   static ModuleMethod topBorderThunk = null;
+   static ModuleMethod topBorderDescriptorThunk = null;
+   static ModuleMethod appContentThunk = null;
+   static ModuleMethod appContentDescriptorThunk = null;
+   static ModuleMethod bottomBorderThunk = null;
+   static ModuleMethod bottomBorderDescriptorThunk = null;
+   static ModuleMethod thanksHolderThunk = null;
+   static ModuleMethod thanksHolderDescriptorThunk = null;
+   static ModuleMethod thanksThunk = null;
+   static ModuleMethod deviceDescriptorThunk = null;
+   static ModuleMethod thanksDescriptorThunk = null;
+   static ModuleMethod mainContentThunk = null;
+   static ModuleMethod mainContentDescriptorThunk = null;
+   static ModuleMethod appReviewUrlThunk = null;
+   static ModuleMethod appReviewUrlDescriptorThunk = null;
+   static ModuleMethod menuThunk = null;
+   static ModuleMethod menuDescriptorThunk = null;
+   static ModuleMethod leftBorderThunk = null;
+   static ModuleMethod leftBorderDescriptorThunk = null;
+   static ModuleMethod appReviewThunk = null;
    static final SimpleSymbol LOOKUP_HANDLER;
    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
    static final SimpleSymbol DISPATCH_EVENT;
@@ -581,7 +581,7 @@ public class Screen3 extends Form implements Runnable {
       } else {
          // Outside the REPL, form properties are wrapped in a Promise. They are applied only when
          // $define forces the after-creation list.
-         addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SCREEN3_INITIALIZE, Screen3$Initialize);
@@ -598,38 +598,38 @@ public class Screen3 extends Form implements Runnable {
       // fills the field by reflection, using the same name.
       Device = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, DEVICE_TYPE_REPL, DEVICE, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, DEVICE_TYPE_REPL, DEVICE, deviceThunk), $result);
       } else {
-         addToComponents(SCREEN3, DEVICE_TYPE, DEVICE, lambda$Fn4);
+         addToComponents(SCREEN3, DEVICE_TYPE, DEVICE, deviceDescriptorThunk);
       }
       Menu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Menu's container is Device. The items that follow, from Left_Border through
          // Right_Border, all name Menu as their container and are created in the order listed
          // here.
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, MENU_TYPE_REPL, MENU, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, MENU_TYPE_REPL, MENU, menuThunk), $result);
       } else {
-         addToComponents(DEVICE, MENU_TYPE, MENU, lambda$Fn6);
+         addToComponents(DEVICE, MENU_TYPE, MENU, menuDescriptorThunk);
       }
       Left_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, LEFT_BORDER_TYPE_REPL, LEFT_BORDER, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, LEFT_BORDER_TYPE_REPL, LEFT_BORDER, leftBorderThunk), $result);
       } else {
-         addToComponents(MENU, LEFT_BORDER_TYPE, LEFT_BORDER, lambda$Fn8);
+         addToComponents(MENU, LEFT_BORDER_TYPE, LEFT_BORDER, leftBorderDescriptorThunk);
       }
       App_Review = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_REVIEW_TYPE_REPL, APP_REVIEW, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_REVIEW_TYPE_REPL, APP_REVIEW, appReviewThunk), $result);
       } else {
-         addToComponents(MENU, APP_REVIEW_TYPE, APP_REVIEW, lambda$Fn10);
+         addToComponents(MENU, APP_REVIEW_TYPE, APP_REVIEW, appReviewDescriptorThunk);
       }
       Review = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // A button's container is its own arrangement, App_Review here. That arrangement must
          // therefore be queued first.
-         Values.writeValues(runtime.addComponentWithinRepl(APP_REVIEW, REVIEW_TYPE_REPL, REVIEW, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_REVIEW, REVIEW_TYPE_REPL, REVIEW, reviewThunk), $result);
       } else {
-         addToComponents(APP_REVIEW, REVIEW_TYPE, REVIEW, lambda$Fn12);
+         addToComponents(APP_REVIEW, REVIEW_TYPE, REVIEW, reviewDescriptorThunk);
       }
       // A click handler needs two steps to fire. It must be bound under its "Component$Event"
       // name, and the component and event must also be registered for delegation. Dropping either
@@ -647,15 +647,15 @@ public class Screen3 extends Form implements Runnable {
       }
       App_Library = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_LIBRARY_TYPE_REPL, APP_LIBRARY, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_LIBRARY_TYPE_REPL, APP_LIBRARY, appLibraryThunk), $result);
       } else {
-         addToComponents(MENU, APP_LIBRARY_TYPE, APP_LIBRARY, lambda$Fn14);
+         addToComponents(MENU, APP_LIBRARY_TYPE, APP_LIBRARY, appLibraryDescriptorThunk);
       }
       Library = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APP_LIBRARY, LIBRARY_TYPE_REPL, LIBRARY, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_LIBRARY, LIBRARY_TYPE_REPL, LIBRARY, libraryThunk), $result);
       } else {
-         addToComponents(APP_LIBRARY, LIBRARY_TYPE, LIBRARY, lambda$Fn16);
+         addToComponents(APP_LIBRARY, LIBRARY_TYPE, LIBRARY, libraryDescriptorThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIBRARY_CLICK, Library$Click);
@@ -670,15 +670,15 @@ public class Screen3 extends Form implements Runnable {
       }
       App_Home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_HOME_TYPE_REPL, APP_HOME, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_HOME_TYPE_REPL, APP_HOME, appHomeThunk), $result);
       } else {
-         addToComponents(MENU, APP_HOME_TYPE, APP_HOME, lambda$Fn18);
+         addToComponents(MENU, APP_HOME_TYPE, APP_HOME, appHomeDescriptorThunk);
       }
       Home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APP_HOME, HOME_TYPE_REPL, HOME, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_HOME, HOME_TYPE_REPL, HOME, homeThunk), $result);
       } else {
-         addToComponents(APP_HOME, HOME_TYPE, HOME, lambda$Fn20);
+         addToComponents(APP_HOME, HOME_TYPE, HOME, homeDescriptorThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(HOME_CLICK, Home$Click);
@@ -693,15 +693,15 @@ public class Screen3 extends Form implements Runnable {
       }
       App_Information = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_INFORMATION_TYPE_REPL, APP_INFORMATION, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_INFORMATION_TYPE_REPL, APP_INFORMATION, appInformationThunk), $result);
       } else {
-         addToComponents(MENU, APP_INFORMATION_TYPE, APP_INFORMATION, lambda$Fn22);
+         addToComponents(MENU, APP_INFORMATION_TYPE, APP_INFORMATION, appInformationDescriptorThunk);
       }
       Information = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APP_INFORMATION, INFORMATION_TYPE_REPL, INFORMATION, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_INFORMATION, INFORMATION_TYPE_REPL, INFORMATION, informationThunk), $result);
       } else {
-         addToComponents(APP_INFORMATION, INFORMATION_TYPE, INFORMATION, lambda$Fn24);
+         addToComponents(APP_INFORMATION, INFORMATION_TYPE, INFORMATION, informationDescriptorThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(INFORMATION_CLICK, Information$Click);
@@ -716,15 +716,15 @@ public class Screen3 extends Form implements Runnable {
       }
       App_Share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_SHARE_TYPE_REPL, APP_SHARE, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_SHARE_TYPE_REPL, APP_SHARE, appShareThunk), $result);
       } else {
-         addToComponents(MENU, APP_SHARE_TYPE, APP_SHARE, lambda$Fn26);
+         addToComponents(MENU, APP_SHARE_TYPE, APP_SHARE, appShareDescriptorThunk);
       }
       Share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APP_SHARE, SHARE_TYPE_REPL, SHARE, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_SHARE, SHARE_TYPE_REPL, SHARE, shareThunk), $result);
       } else {
-         addToComponents(APP_SHARE, SHARE_TYPE, SHARE, lambda$Fn28);
+         addToComponents(APP_SHARE, SHARE_TYPE, SHARE, shareDescriptorThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SHARE_CLICK, Share$Click);
@@ -739,45 +739,45 @@ public class Screen3 extends Form implements Runnable {
       }
       Right_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, RIGHT_BORDER_TYPE_REPL, RIGHT_BORDER, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, RIGHT_BORDER_TYPE_REPL, RIGHT_BORDER, rightBorderThunk), $result);
       } else {
-         addToComponents(MENU, RIGHT_BORDER_TYPE, RIGHT_BORDER, lambda$Fn30);
+         addToComponents(MENU, RIGHT_BORDER_TYPE, RIGHT_BORDER, rightBorderDescriptorThunk);
       }
       Top_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, TOP_BORDER_TYPE_REPL, TOP_BORDER, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, TOP_BORDER_TYPE_REPL, TOP_BORDER, topBorderThunk), $result);
       } else {
-         addToComponents(DEVICE, TOP_BORDER_TYPE, TOP_BORDER, lambda$Fn32);
+         addToComponents(DEVICE, TOP_BORDER_TYPE, TOP_BORDER, topBorderDescriptorThunk);
       }
       App_Content = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, APP_CONTENT_TYPE_REPL, APP_CONTENT, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, APP_CONTENT_TYPE_REPL, APP_CONTENT, appContentThunk), $result);
       } else {
-         addToComponents(DEVICE, APP_CONTENT_TYPE, APP_CONTENT, lambda$Fn34);
+         addToComponents(DEVICE, APP_CONTENT_TYPE, APP_CONTENT, appContentDescriptorThunk);
       }
       Bottom_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, BOTTOM_BORDER_TYPE_REPL, BOTTOM_BORDER, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, BOTTOM_BORDER_TYPE_REPL, BOTTOM_BORDER, bottomBorderThunk), $result);
       } else {
-         addToComponents(DEVICE, BOTTOM_BORDER_TYPE, BOTTOM_BORDER, lambda$Fn36);
+         addToComponents(DEVICE, BOTTOM_BORDER_TYPE, BOTTOM_BORDER, bottomBorderDescriptorThunk);
       }
       Thanks_Holder = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, THANKS_HOLDER_TYPE_REPL, THANKS_HOLDER, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, THANKS_HOLDER_TYPE_REPL, THANKS_HOLDER, thanksHolderThunk), $result);
       } else {
-         addToComponents(DEVICE, THANKS_HOLDER_TYPE, THANKS_HOLDER, lambda$Fn38);
+         addToComponents(DEVICE, THANKS_HOLDER_TYPE, THANKS_HOLDER, thanksHolderDescriptorThunk);
       }
       Thanks = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(THANKS_HOLDER, THANKS_TYPE_REPL, THANKS, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(THANKS_HOLDER, THANKS_TYPE_REPL, THANKS, thanksThunk), $result);
       } else {
-         addToComponents(THANKS_HOLDER, THANKS_TYPE, THANKS, lambda$Fn40);
+         addToComponents(THANKS_HOLDER, THANKS_TYPE, THANKS, thanksDescriptorThunk);
       }
       Main_Content = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, MAIN_CONTENT_TYPE_REPL, MAIN_CONTENT, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, MAIN_CONTENT_TYPE_REPL, MAIN_CONTENT, mainContentThunk), $result);
       } else {
-         addToComponents(SCREEN3, MAIN_CONTENT_TYPE, MAIN_CONTENT, lambda$Fn42);
+         addToComponents(SCREEN3, MAIN_CONTENT_TYPE, MAIN_CONTENT, mainContentDescriptorThunk);
       }
       Share_App = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -789,15 +789,15 @@ public class Screen3 extends Form implements Runnable {
       }
       App_Review_URL = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, APP_REVIEW_URL_TYPE_REPL, APP_REVIEW_URL, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, APP_REVIEW_URL_TYPE_REPL, APP_REVIEW_URL, appReviewUrlThunk), $result);
       } else {
-         addToComponents(SCREEN3, APP_REVIEW_URL_TYPE, APP_REVIEW_URL, lambda$Fn44);
+         addToComponents(SCREEN3, APP_REVIEW_URL_TYPE, APP_REVIEW_URL, appReviewUrlDescriptorThunk);
       }
       // This runs after every component and event has been queued.
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SCREEN3, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN3, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SCREEN3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
@@ -821,66 +821,66 @@ public class Screen3 extends Form implements Runnable {
 
    /**
     * Each component's property setters appear twice, in a pair of identical methods: this one and
-    * lambda5, lambda6 and lambda7, and so on. A change to a component's properties has to be made
-    * in both bodies of the pair.
+    * deviceDescriptorProperties, then menuProperties and menuDescriptorProperties, and so on. A
+    * change to a component's properties has to be made in both bodies of the pair.
     */
-   static Object lambda4() throws Throwable {
+   static Object deviceProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DEVICE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DEVICE, BACKGROUND_COLOR, DEVICE_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DEVICE, HEIGHT, FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DEVICE, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object deviceDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DEVICE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DEVICE, BACKGROUND_COLOR, DEVICE_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DEVICE, HEIGHT, FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DEVICE, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object menuProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MENU, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(MENU, BACKGROUND_COLOR, MENU_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(MENU, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(MENU, WIDTH, MENU_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object menuDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MENU, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(MENU, BACKGROUND_COLOR, MENU_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(MENU, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(MENU, WIDTH, MENU_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object leftBorderProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LEFT_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LEFT_BORDER, BACKGROUND_COLOR, LEFT_BORDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LEFT_BORDER, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LEFT_BORDER, WIDTH, LEFT_BORDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object leftBorderDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LEFT_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LEFT_BORDER, BACKGROUND_COLOR, LEFT_BORDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LEFT_BORDER, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LEFT_BORDER, WIDTH, LEFT_BORDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object appReviewProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_REVIEW, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_REVIEW, BACKGROUND_COLOR, APP_REVIEW_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_REVIEW, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_REVIEW, WIDTH, APP_REVIEW_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object appReviewDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_REVIEW, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_REVIEW, BACKGROUND_COLOR, APP_REVIEW_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_REVIEW, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_REVIEW, WIDTH, APP_REVIEW_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object reviewProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(REVIEW, BACKGROUND_COLOR, REVIEW_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(REVIEW, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(REVIEW, IMAGE, "1_App_Review.png", TYPE_TEXT);
@@ -888,7 +888,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(REVIEW, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object reviewDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(REVIEW, BACKGROUND_COLOR, REVIEW_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(REVIEW, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(REVIEW, IMAGE, "1_App_Review.png", TYPE_TEXT);
@@ -905,21 +905,21 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(APP_REVIEW_URL, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object appLibraryProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_LIBRARY, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_LIBRARY, BACKGROUND_COLOR, APP_LIBRARY_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_LIBRARY, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_LIBRARY, WIDTH, APP_LIBRARY_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object appLibraryDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_LIBRARY, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_LIBRARY, BACKGROUND_COLOR, APP_LIBRARY_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_LIBRARY, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_LIBRARY, WIDTH, APP_LIBRARY_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object libraryProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LIBRARY, BACKGROUND_COLOR, LIBRARY_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LIBRARY, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LIBRARY, IMAGE, "2_App_Library.png", TYPE_TEXT);
@@ -927,7 +927,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LIBRARY, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object libraryDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LIBRARY, BACKGROUND_COLOR, LIBRARY_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LIBRARY, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LIBRARY, IMAGE, "2_App_Library.png", TYPE_TEXT);
@@ -941,21 +941,21 @@ public class Screen3 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda18() throws Throwable {
+   static Object appHomeProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_HOME, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_HOME, BACKGROUND_COLOR, APP_HOME_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_HOME, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_HOME, WIDTH, APP_HOME_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object appHomeDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_HOME, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_HOME, BACKGROUND_COLOR, APP_HOME_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_HOME, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_HOME, WIDTH, APP_HOME_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object homeProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, HOME_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "3_App_Home.png", TYPE_TEXT);
@@ -963,7 +963,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object homeDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, HOME_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "3_App_Home.png", TYPE_TEXT);
@@ -977,21 +977,21 @@ public class Screen3 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda22() throws Throwable {
+   static Object appInformationProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_INFORMATION, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_INFORMATION, BACKGROUND_COLOR, APP_INFORMATION_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_INFORMATION, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_INFORMATION, WIDTH, APP_INFORMATION_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object appInformationDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_INFORMATION, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_INFORMATION, BACKGROUND_COLOR, APP_INFORMATION_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_INFORMATION, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_INFORMATION, WIDTH, APP_INFORMATION_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object informationProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(INFORMATION, BACKGROUND_COLOR, INFORMATION_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(INFORMATION, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(INFORMATION, IMAGE, "4_App_Information.png", TYPE_TEXT);
@@ -999,7 +999,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(INFORMATION, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object informationDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(INFORMATION, BACKGROUND_COLOR, INFORMATION_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(INFORMATION, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(INFORMATION, IMAGE, "4_App_Information.png", TYPE_TEXT);
@@ -1013,21 +1013,21 @@ public class Screen3 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda26() throws Throwable {
+   static Object appShareProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_SHARE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_SHARE, BACKGROUND_COLOR, APP_SHARE_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_SHARE, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_SHARE, WIDTH, APP_SHARE_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object appShareDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_SHARE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_SHARE, BACKGROUND_COLOR, APP_SHARE_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(APP_SHARE, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(APP_SHARE, WIDTH, APP_SHARE_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object shareProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE, IMAGE, "5_App_Share.png", TYPE_TEXT);
@@ -1035,7 +1035,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SHARE, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object shareDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE, IMAGE, "5_App_Share.png", TYPE_TEXT);
@@ -1054,71 +1054,71 @@ public class Screen3 extends Form implements Runnable {
             SHARE_CLICK_TYPES);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object rightBorderProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, BACKGROUND_COLOR, RIGHT_BORDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, WIDTH, RIGHT_BORDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object rightBorderDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, BACKGROUND_COLOR, RIGHT_BORDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, HEIGHT, MENU_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(RIGHT_BORDER, WIDTH, RIGHT_BORDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object topBorderProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TOP_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TOP_BORDER, BACKGROUND_COLOR, TOP_BORDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TOP_BORDER, HEIGHT, BORDER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(TOP_BORDER, WIDTH, TOP_BORDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object topBorderDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TOP_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TOP_BORDER, BACKGROUND_COLOR, TOP_BORDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TOP_BORDER, HEIGHT, BORDER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(TOP_BORDER, WIDTH, TOP_BORDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object appContentProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APP_CONTENT, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object appContentDescriptorProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APP_CONTENT, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object bottomBorderProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, BACKGROUND_COLOR, BOTTOM_BORDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, HEIGHT, BORDER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, WIDTH, BOTTOM_BORDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object bottomBorderDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, BACKGROUND_COLOR, BOTTOM_BORDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, HEIGHT, BORDER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BOTTOM_BORDER, WIDTH, BOTTOM_BORDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object thanksHolderProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, BACKGROUND_COLOR, THANKS_HOLDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, HEIGHT, THANKS_HOLDER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, WIDTH, THANKS_HOLDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object thanksHolderDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, BACKGROUND_COLOR, THANKS_HOLDER_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, HEIGHT, THANKS_HOLDER_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(THANKS_HOLDER, WIDTH, THANKS_HOLDER_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object thanksProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(THANKS, BACKGROUND_COLOR, THANKS_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(THANKS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(THANKS, FONT_SIZE, THANKS_FONT_SIZE, TYPE_NUMBER);
@@ -1129,7 +1129,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(THANKS, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object thanksDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(THANKS, BACKGROUND_COLOR, THANKS_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(THANKS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(THANKS, FONT_SIZE, THANKS_FONT_SIZE, TYPE_NUMBER);
@@ -1144,12 +1144,12 @@ public class Screen3 extends Form implements Runnable {
     * The WebViewer property takes the App_Content object looked up at run time. App_Content must
     * already be bound when this runs.
     */
-   static Object lambda42() throws Throwable {
+   static Object mainContentProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAIN_CONTENT, ALLOW_ALERT, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(MAIN_CONTENT, WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(APP_CONTENT), TYPE_COMPONENT);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object mainContentDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAIN_CONTENT, ALLOW_ALERT, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(MAIN_CONTENT, WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(APP_CONTENT), TYPE_COMPONENT);
    }
@@ -1158,13 +1158,13 @@ public class Screen3 extends Form implements Runnable {
     * These two settings must both be in place before Review$Click calls StartActivity on
     * App_Review_URL.
     */
-   static Object lambda44() throws Throwable {
+   static Object appReviewUrlProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_REVIEW_URL, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(APP_REVIEW_URL, DATA_URI,
             "https://play.google.com/store/apps/details?id=com.example.Weather", TYPE_TEXT);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object appReviewUrlDescriptorProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APP_REVIEW_URL, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(APP_REVIEW_URL, DATA_URI,
             "https://play.google.com/store/apps/details?id=com.example.Weather", TYPE_TEXT);
@@ -1436,7 +1436,7 @@ public class Screen3 extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // This entry is added last, but the reverse happens on the line after it, so it is
             // evaluated before any other global variable.
-            addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+            addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             Pair thunkPair;
             // Form-level thunks run before any component exists, so they may touch only the form
             // itself. misc.force evaluates a Promise at most once.
@@ -1561,7 +1561,7 @@ public class Screen3 extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol. For example, Home and $Click give
     * Home$Click. Any argument that is not a Symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -1597,7 +1597,7 @@ public class Screen3 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1641,63 +1641,63 @@ public class Screen3 extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
-      lambda$Fn1 = method;
+      nullValueThunk = method;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       SimpleSymbol initializeSymbol = SCREEN3_INITIALIZE;
       Screen3$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+      deviceThunk = new ModuleMethod(frame, 22, null, 0);
+      deviceDescriptorThunk = new ModuleMethod(frame, 23, null, 0);
+      menuThunk = new ModuleMethod(frame, 24, null, 0);
+      menuDescriptorThunk = new ModuleMethod(frame, 25, null, 0);
+      leftBorderThunk = new ModuleMethod(frame, 26, null, 0);
+      leftBorderDescriptorThunk = new ModuleMethod(frame, 27, null, 0);
+      appReviewThunk = new ModuleMethod(frame, 28, null, 0);
+      appReviewDescriptorThunk = new ModuleMethod(frame, 29, null, 0);
+      reviewThunk = new ModuleMethod(frame, 30, null, 0);
+      reviewDescriptorThunk = new ModuleMethod(frame, 31, null, 0);
       SimpleSymbol reviewClickSymbol = REVIEW_CLICK;
       Review$Click = new ModuleMethod(frame, 32, reviewClickSymbol, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+      appLibraryThunk = new ModuleMethod(frame, 33, null, 0);
+      appLibraryDescriptorThunk = new ModuleMethod(frame, 34, null, 0);
+      libraryThunk = new ModuleMethod(frame, 35, null, 0);
+      libraryDescriptorThunk = new ModuleMethod(frame, 36, null, 0);
       SimpleSymbol libraryClickSymbol = LIBRARY_CLICK;
       Library$Click = new ModuleMethod(frame, 37, libraryClickSymbol, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+      appHomeThunk = new ModuleMethod(frame, 38, null, 0);
+      appHomeDescriptorThunk = new ModuleMethod(frame, 39, null, 0);
+      homeThunk = new ModuleMethod(frame, 40, null, 0);
+      homeDescriptorThunk = new ModuleMethod(frame, 41, null, 0);
       SimpleSymbol homeClickSymbol = HOME_CLICK;
       Home$Click = new ModuleMethod(frame, 42, homeClickSymbol, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+      appInformationThunk = new ModuleMethod(frame, 43, null, 0);
+      appInformationDescriptorThunk = new ModuleMethod(frame, 44, null, 0);
+      informationThunk = new ModuleMethod(frame, 45, null, 0);
+      informationDescriptorThunk = new ModuleMethod(frame, 46, null, 0);
       SimpleSymbol informationClickSymbol = INFORMATION_CLICK;
       Information$Click = new ModuleMethod(frame, 47, informationClickSymbol, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+      appShareThunk = new ModuleMethod(frame, 48, null, 0);
+      appShareDescriptorThunk = new ModuleMethod(frame, 49, null, 0);
+      shareThunk = new ModuleMethod(frame, 50, null, 0);
+      shareDescriptorThunk = new ModuleMethod(frame, 51, null, 0);
       SimpleSymbol shareClickSymbol = SHARE_CLICK;
       Share$Click = new ModuleMethod(frame, 52, shareClickSymbol, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+      rightBorderThunk = new ModuleMethod(frame, 53, null, 0);
+      rightBorderDescriptorThunk = new ModuleMethod(frame, 54, null, 0);
+      topBorderThunk = new ModuleMethod(frame, 55, null, 0);
+      topBorderDescriptorThunk = new ModuleMethod(frame, 56, null, 0);
+      appContentThunk = new ModuleMethod(frame, 57, null, 0);
+      appContentDescriptorThunk = new ModuleMethod(frame, 58, null, 0);
+      bottomBorderThunk = new ModuleMethod(frame, 59, null, 0);
+      bottomBorderDescriptorThunk = new ModuleMethod(frame, 60, null, 0);
+      thanksHolderThunk = new ModuleMethod(frame, 61, null, 0);
+      thanksHolderDescriptorThunk = new ModuleMethod(frame, 62, null, 0);
+      thanksThunk = new ModuleMethod(frame, 63, null, 0);
+      thanksDescriptorThunk = new ModuleMethod(frame, 64, null, 0);
+      mainContentThunk = new ModuleMethod(frame, 65, null, 0);
+      mainContentDescriptorThunk = new ModuleMethod(frame, 66, null, 0);
+      appReviewUrlThunk = new ModuleMethod(frame, 67, null, 0);
+      appReviewUrlDescriptorThunk = new ModuleMethod(frame, 68, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
