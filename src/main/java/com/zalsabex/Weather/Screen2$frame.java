@@ -19,156 +19,156 @@ public class Screen2$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return Screen2.applyInit2();
+        return Screen2.nullValue();
       case 19:
         $main.$define();
         return null;
       case 20:
-        return Screen2.applyInit3();
+        return Screen2.formProperties();
       case 21:
         return $main.Screen2$Initialize();
       case 22:
-        return Screen2.applyInit4();
+        return Screen2.deviceProperties();
       case 23:
-        return Screen2.applyInit5();
+        return Screen2.deviceDescriptorProperties();
       case 24:
-        return Screen2.applyInit6();
+        return Screen2.menuProperties();
       case 25:
-        return Screen2.applyInit7();
+        return Screen2.menuDescriptorProperties();
       case 26:
-        return Screen2.applyInit8();
+        return Screen2.leftBorderProperties();
       case 27:
-        return Screen2.applyInit9();
+        return Screen2.leftBorderDescriptorProperties();
       case 28:
-        return Screen2.applyInit10();
+        return Screen2.appReviewProperties();
       case 29:
-        return Screen2.applyInit11();
+        return Screen2.appReviewDescriptorProperties();
       case 30:
-        return Screen2.applyInit12();
+        return Screen2.reviewProperties();
       case 31:
-        return Screen2.applyInit13();
+        return Screen2.reviewDescriptorProperties();
       case 32:
         return $main.Review$Click();
       case 33:
-        return Screen2.applyInit14();
+        return Screen2.appLibraryProperties();
       case 34:
-        return Screen2.applyInit15();
+        return Screen2.appLibraryDescriptorProperties();
       case 35:
-        return Screen2.applyInit16();
+        return Screen2.libraryProperties();
       case 36:
-        return Screen2.applyInit17();
+        return Screen2.libraryDescriptorProperties();
       case 37:
         return $main.Library$Click();
       case 38:
-        return Screen2.applyInit18();
+        return Screen2.appHomeProperties();
       case 39:
-        return Screen2.applyInit19();
+        return Screen2.appHomeDescriptorProperties();
       case 40:
-        return Screen2.applyInit20();
+        return Screen2.homeProperties();
       case 41:
-        return Screen2.applyInit21();
+        return Screen2.homeDescriptorProperties();
       case 42:
         return $main.Home$Click();
       case 43:
-        return Screen2.applyInit22();
+        return Screen2.appInformationProperties();
       case 44:
-        return Screen2.applyInit23();
+        return Screen2.appInformationDescriptorProperties();
       case 45:
-        return Screen2.applyInit24();
+        return Screen2.informationProperties();
       case 46:
-        return Screen2.applyInit25();
+        return Screen2.informationDescriptorProperties();
       case 47:
         return $main.Information$Click();
       case 48:
-        return Screen2.applyInit26();
+        return Screen2.appShareProperties();
       case 49:
-        return Screen2.applyInit27();
+        return Screen2.appShareDescriptorProperties();
       case 50:
-        return Screen2.applyInit28();
+        return Screen2.shareProperties();
       case 51:
-        return Screen2.applyInit29();
+        return Screen2.shareDescriptorProperties();
       case 52:
         return $main.Share$Click();
       case 53:
-        return Screen2.applyInit30();
+        return Screen2.rightBorderProperties();
       case 54:
-        return Screen2.applyInit31();
+        return Screen2.rightBorderDescriptorProperties();
       case 55:
-        return Screen2.applyInit32();
+        return Screen2.topBorderProperties();
       case 56:
-        return Screen2.applyInit33();
+        return Screen2.topBorderDescriptorProperties();
       case 57:
-        return Screen2.applyInit34();
+        return Screen2.appContentProperties();
       case 58:
-        return Screen2.applyInit35();
+        return Screen2.appContentDescriptorProperties();
       case 59:
-        return Screen2.applyInit36();
+        return Screen2.bottomBorderProperties();
       case 60:
-        return Screen2.applyInit37();
+        return Screen2.bottomBorderDescriptorProperties();
       case 61:
-        return Screen2.applyInit38();
+        return Screen2.appRecommendationHolderProperties();
       case 62:
-        return Screen2.applyInit39();
+        return Screen2.appRecommendationHolderDescriptorProperties();
       case 63:
-        return Screen2.applyInit40();
+        return Screen2.leftArrowHolderProperties();
       case 64:
-        return Screen2.applyInit41();
+        return Screen2.leftArrowHolderDescriptorProperties();
       case 65:
-        return Screen2.applyInit42();
+        return Screen2.leftArrowProperties();
       case 66:
-        return Screen2.applyInit43();
+        return Screen2.leftArrowDescriptorProperties();
       case 67:
         return $main.Left_Arrow$Click();
       case 68:
-        return Screen2.applyInit44();
+        return Screen2.recommendationHolderProperties();
       case 69:
-        return Screen2.applyInit45();
+        return Screen2.recommendationHolderDescriptorProperties();
       case 70:
-        return Screen2.applyInit46();
+        return Screen2.recommendedAppProperties();
       case 71:
-        return Screen2.applyInit47();
+        return Screen2.recommendedAppDescriptorProperties();
       case 72:
         return $main.Recommended_App$Click();
       case 73:
-        return Screen2.applyInit48();
+        return Screen2.midBorderProperties();
       case 74:
-        return Screen2.applyInit49();
+        return Screen2.midBorderDescriptorProperties();
       case 75:
-        return Screen2.applyInit50();
+        return Screen2.playStoreProperties();
       case 76:
-        return Screen2.applyInit51();
+        return Screen2.playStoreDescriptorProperties();
       case 77:
-        return Screen2.applyInit52();
+        return Screen2.allAppsProperties();
       case 78:
-        return Screen2.applyInit53();
+        return Screen2.allAppsDescriptorProperties();
       case 79:
         return $main.All_Apps$Click();
       case 80:
-        return Screen2.applyInit54();
+        return Screen2.rightArrowHolderProperties();
       case 81:
-        return Screen2.applyInit55();
+        return Screen2.rightArrowHolderDescriptorProperties();
       case 82:
-        return Screen2.applyInit56();
+        return Screen2.rightArrowProperties();
       case 83:
-        return Screen2.applyInit57();
+        return Screen2.rightArrowDescriptorProperties();
       case 84:
         return $main.Right_Arrow$Click();
       case 85:
-        return Screen2.applyInit58();
+        return Screen2.mainContentProperties();
       case 86:
-        return Screen2.applyInit59();
+        return Screen2.mainContentDescriptorProperties();
       case 87:
-        return Screen2.applyInit60();
+        return Screen2.appReviewUrlProperties();
       case 88:
-        return Screen2.applyInit61();
+        return Screen2.appReviewUrlDescriptorProperties();
       case 89:
-        return Screen2.applyInit62();
+        return Screen2.appRecommendedProperties();
       case 90:
-        return Screen2.applyInit63();
+        return Screen2.appRecommendedDescriptorProperties();
       case 91:
-        return Screen2.applyInit64();
+        return Screen2.appsInPlayStoreProperties();
       case 92:
-        return Screen2.applyInit65();
+        return Screen2.appsInPlayStoreDescriptorProperties();
       default:
         return super.apply0(method);
     }

@@ -57,70 +57,70 @@ public class Screen2 extends Form implements Runnable {
    * Null until $define finishes, then set to the instance that last ran $define.
    */
   public static Screen2 Screen2;
-  static ModuleMethod componentInit1;
-  static ModuleMethod componentInit10;
-  static ModuleMethod componentInit11;
-  static ModuleMethod componentInit12;
-  static ModuleMethod componentInit13;
-  static ModuleMethod componentInit14;
-  static ModuleMethod componentInit15;
-  static ModuleMethod componentInit16;
-  static ModuleMethod componentInit17;
-  static ModuleMethod componentInit18;
-  static ModuleMethod componentInit19;
-  static ModuleMethod componentInit2;
-  static ModuleMethod componentInit20;
-  static ModuleMethod componentInit21;
-  static ModuleMethod componentInit22;
-  static ModuleMethod componentInit23;
-  static ModuleMethod componentInit24;
-  static ModuleMethod componentInit25;
-  static ModuleMethod componentInit26;
-  static ModuleMethod componentInit27;
-  static ModuleMethod componentInit28;
-  static ModuleMethod componentInit29;
-  static ModuleMethod componentInit3;
-  static ModuleMethod componentInit30;
-  static ModuleMethod componentInit31;
-  static ModuleMethod componentInit32;
-  static ModuleMethod componentInit33;
-  static ModuleMethod componentInit34;
-  static ModuleMethod componentInit35;
-  static ModuleMethod componentInit36;
-  static ModuleMethod componentInit37;
-  static ModuleMethod componentInit38;
-  static ModuleMethod componentInit39;
-  static ModuleMethod componentInit4;
-  static ModuleMethod componentInit40;
-  static ModuleMethod componentInit41;
-  static ModuleMethod componentInit42;
-  static ModuleMethod componentInit43;
-  static ModuleMethod componentInit44;
-  static ModuleMethod componentInit45;
-  static ModuleMethod componentInit46;
-  static ModuleMethod componentInit47;
-  static ModuleMethod componentInit48;
-  static ModuleMethod componentInit49;
-  static ModuleMethod componentInit5;
-  static ModuleMethod componentInit50;
-  static ModuleMethod componentInit51;
-  static ModuleMethod componentInit52;
-  static ModuleMethod componentInit53;
-  static ModuleMethod componentInit54;
-  static ModuleMethod componentInit55;
-  static ModuleMethod componentInit56;
-  static ModuleMethod componentInit57;
-  static ModuleMethod componentInit58;
-  static ModuleMethod componentInit59;
-  static ModuleMethod componentInit6;
-  static ModuleMethod componentInit60;
-  static ModuleMethod componentInit61;
-  static ModuleMethod componentInit62;
-  static ModuleMethod componentInit63;
-  static ModuleMethod componentInit64;
-  static ModuleMethod componentInit7;
-  static ModuleMethod componentInit8;
-  static ModuleMethod componentInit9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod appReviewDescriptorThunk;
+  static ModuleMethod reviewThunk;
+  static ModuleMethod reviewDescriptorThunk;
+  static ModuleMethod appLibraryThunk;
+  static ModuleMethod appLibraryDescriptorThunk;
+  static ModuleMethod libraryThunk;
+  static ModuleMethod libraryDescriptorThunk;
+  static ModuleMethod appHomeThunk;
+  static ModuleMethod appHomeDescriptorThunk;
+  static ModuleMethod homeThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod homeDescriptorThunk;
+  static ModuleMethod appInformationThunk;
+  static ModuleMethod appInformationDescriptorThunk;
+  static ModuleMethod informationThunk;
+  static ModuleMethod informationDescriptorThunk;
+  static ModuleMethod appShareThunk;
+  static ModuleMethod appShareDescriptorThunk;
+  static ModuleMethod shareThunk;
+  static ModuleMethod shareDescriptorThunk;
+  static ModuleMethod rightBorderThunk;
+  static ModuleMethod deviceThunk;
+  static ModuleMethod rightBorderDescriptorThunk;
+  static ModuleMethod topBorderThunk;
+  static ModuleMethod topBorderDescriptorThunk;
+  static ModuleMethod appContentThunk;
+  static ModuleMethod appContentDescriptorThunk;
+  static ModuleMethod bottomBorderThunk;
+  static ModuleMethod bottomBorderDescriptorThunk;
+  static ModuleMethod appRecommendationHolderThunk;
+  static ModuleMethod appRecommendationHolderDescriptorThunk;
+  static ModuleMethod leftArrowHolderThunk;
+  static ModuleMethod deviceDescriptorThunk;
+  static ModuleMethod leftArrowHolderDescriptorThunk;
+  static ModuleMethod leftArrowThunk;
+  static ModuleMethod leftArrowDescriptorThunk;
+  static ModuleMethod recommendationHolderThunk;
+  static ModuleMethod recommendationHolderDescriptorThunk;
+  static ModuleMethod recommendedAppThunk;
+  static ModuleMethod recommendedAppDescriptorThunk;
+  static ModuleMethod midBorderThunk;
+  static ModuleMethod midBorderDescriptorThunk;
+  static ModuleMethod playStoreThunk;
+  static ModuleMethod menuThunk;
+  static ModuleMethod playStoreDescriptorThunk;
+  static ModuleMethod allAppsThunk;
+  static ModuleMethod allAppsDescriptorThunk;
+  static ModuleMethod rightArrowHolderThunk;
+  static ModuleMethod rightArrowHolderDescriptorThunk;
+  static ModuleMethod rightArrowThunk;
+  static ModuleMethod rightArrowDescriptorThunk;
+  static ModuleMethod mainContentThunk;
+  static ModuleMethod mainContentDescriptorThunk;
+  static ModuleMethod appReviewUrlThunk;
+  static ModuleMethod menuDescriptorThunk;
+  static ModuleMethod appReviewUrlDescriptorThunk;
+  static ModuleMethod appRecommendedThunk;
+  static ModuleMethod appRecommendedDescriptorThunk;
+  static ModuleMethod appsInPlayStoreThunk;
+  static ModuleMethod appsInPlayStoreDescriptorThunk;
+  static ModuleMethod leftBorderThunk;
+  static ModuleMethod leftBorderDescriptorThunk;
+  static ModuleMethod appReviewThunk;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
   static final SimpleSymbol symDispatchEvent;
@@ -1001,7 +1001,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // Outside the REPL the Screen2 properties are wrapped in a Promise. $define forces it before
       // any component is created.
-      addToFormDoAfterCreation(new Promise(componentInit2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under the full event name, such as Screen2$Initialize. lookupHandler
@@ -1023,38 +1023,38 @@ public class Screen2 extends Form implements Runnable {
     this.Device = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch adds at once, using the plain Type string and one thunk. The queued branch
-      // uses the TypeRecord string and the next-numbered thunk. Both strings name the same class,
+      // uses the TypeRecord string and the Descriptor thunk. Both strings name the same class,
       // and both thunks carry the same property list.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, deviceType, symDevice, componentInit3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, deviceType, symDevice, deviceThunk), result);
     } else {
-      addToComponents(symScreen2, deviceTypeRecord, symDevice, componentInit4);
+      addToComponents(symScreen2, deviceTypeRecord, symDevice, deviceDescriptorThunk);
     }
     this.Menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Menu is placed inside Device, so Device must already be queued.
-      Values.writeValues(runtime.addComponentWithinRepl(symDevice, menuType, symMenu, componentInit5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDevice, menuType, symMenu, menuThunk), result);
     } else {
-      addToComponents(symDevice, menuTypeRecord, symMenu, componentInit6);
+      addToComponents(symDevice, menuTypeRecord, symMenu, menuDescriptorThunk);
     }
     this.Left_Border = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Menu row is filled left to right in queue order: Left_Border, five cells each holding
       // one button, then Right_Border.
-      Values.writeValues(runtime.addComponentWithinRepl(symMenu, leftBorderType, symLeftBorder, componentInit7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenu, leftBorderType, symLeftBorder, leftBorderThunk), result);
     } else {
-      addToComponents(symMenu, leftBorderTypeRecord, symLeftBorder, componentInit8);
+      addToComponents(symMenu, leftBorderTypeRecord, symLeftBorder, leftBorderDescriptorThunk);
     }
     this.App_Review = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appReviewType, symAppReview, componentInit9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appReviewType, symAppReview, appReviewThunk), result);
     } else {
-      addToComponents(symMenu, appReviewTypeRecord, symAppReview, componentInit10);
+      addToComponents(symMenu, appReviewTypeRecord, symAppReview, appReviewDescriptorThunk);
     }
     this.Review = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAppReview, reviewType, symReview, componentInit11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppReview, reviewType, symReview, reviewThunk), result);
     } else {
-      addToComponents(symAppReview, reviewTypeRecord, symReview, componentInit12);
+      addToComponents(symAppReview, reviewTypeRecord, symReview, reviewDescriptorThunk);
     }
     // The handler binding does not need the button to exist yet. Dispatch looks the handler up by
     // name only when an event arrives.
@@ -1070,15 +1070,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.App_Library = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appLibraryType, symAppLibrary, componentInit13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appLibraryType, symAppLibrary, appLibraryThunk), result);
     } else {
-      addToComponents(symMenu, appLibraryTypeRecord, symAppLibrary, componentInit14);
+      addToComponents(symMenu, appLibraryTypeRecord, symAppLibrary, appLibraryDescriptorThunk);
     }
     this.Library = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAppLibrary, libraryType, symLibrary, componentInit15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppLibrary, libraryType, symLibrary, libraryThunk), result);
     } else {
-      addToComponents(symAppLibrary, libraryTypeRecord, symLibrary, componentInit16);
+      addToComponents(symAppLibrary, libraryTypeRecord, symLibrary, libraryDescriptorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symLibraryClick, this.Library$Click);
@@ -1092,15 +1092,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.App_Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appHomeType, symAppHome, componentInit17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appHomeType, symAppHome, appHomeThunk), result);
     } else {
-      addToComponents(symMenu, appHomeTypeRecord, symAppHome, componentInit18);
+      addToComponents(symMenu, appHomeTypeRecord, symAppHome, appHomeDescriptorThunk);
     }
     this.Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAppHome, homeType, symHome, componentInit19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppHome, homeType, symHome, homeThunk), result);
     } else {
-      addToComponents(symAppHome, homeTypeRecord, symHome, componentInit20);
+      addToComponents(symAppHome, homeTypeRecord, symHome, homeDescriptorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symHomeClick, this.Home$Click);
@@ -1114,15 +1114,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.App_Information = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appInformationType, symAppInformation, componentInit21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appInformationType, symAppInformation, appInformationThunk), result);
     } else {
-      addToComponents(symMenu, appInformationTypeRecord, symAppInformation, componentInit22);
+      addToComponents(symMenu, appInformationTypeRecord, symAppInformation, appInformationDescriptorThunk);
     }
     this.Information = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAppInformation, informationType, symInformation, componentInit23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppInformation, informationType, symInformation, informationThunk), result);
     } else {
-      addToComponents(symAppInformation, informationTypeRecord, symInformation, componentInit24);
+      addToComponents(symAppInformation, informationTypeRecord, symInformation, informationDescriptorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symInformationClick, this.Information$Click);
@@ -1136,15 +1136,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.App_Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appShareType, symAppShare, componentInit25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenu, appShareType, symAppShare, appShareThunk), result);
     } else {
-      addToComponents(symMenu, appShareTypeRecord, symAppShare, componentInit26);
+      addToComponents(symMenu, appShareTypeRecord, symAppShare, appShareDescriptorThunk);
     }
     this.Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAppShare, shareType, symShare, componentInit27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppShare, shareType, symShare, shareThunk), result);
     } else {
-      addToComponents(symAppShare, shareTypeRecord, symShare, componentInit28);
+      addToComponents(symAppShare, shareTypeRecord, symShare, shareDescriptorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symShareClick, this.Share$Click);
@@ -1158,50 +1158,50 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Right_Border = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symMenu, rightBorderType, symRightBorder, componentInit29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenu, rightBorderType, symRightBorder, rightBorderThunk), result);
     } else {
-      addToComponents(symMenu, rightBorderTypeRecord, symRightBorder, componentInit30);
+      addToComponents(symMenu, rightBorderTypeRecord, symRightBorder, rightBorderDescriptorThunk);
     }
     this.Top_Border = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Top_Border, App_Content, Bottom_Border and App_Recommendation_Holder stack under Menu
       // inside Device, in this order.
-      Values.writeValues(runtime.addComponentWithinRepl(symDevice, topBorderType, symTopBorder, componentInit31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDevice, topBorderType, symTopBorder, topBorderThunk), result);
     } else {
-      addToComponents(symDevice, topBorderTypeRecord, symTopBorder, componentInit32);
+      addToComponents(symDevice, topBorderTypeRecord, symTopBorder, topBorderDescriptorThunk);
     }
     this.App_Content = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDevice, appContentType, symAppContent, componentInit33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDevice, appContentType, symAppContent, appContentThunk), result);
     } else {
-      addToComponents(symDevice, appContentTypeRecord, symAppContent, componentInit34);
+      addToComponents(symDevice, appContentTypeRecord, symAppContent, appContentDescriptorThunk);
     }
     this.Bottom_Border = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDevice, bottomBorderType, symBottomBorder, componentInit35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDevice, bottomBorderType, symBottomBorder, bottomBorderThunk), result);
     } else {
-      addToComponents(symDevice, bottomBorderTypeRecord, symBottomBorder, componentInit36);
+      addToComponents(symDevice, bottomBorderTypeRecord, symBottomBorder, bottomBorderDescriptorThunk);
     }
     this.App_Recommendation_Holder = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDevice, appRecommendationHolderType, symAppRecommendationHolder, componentInit37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDevice, appRecommendationHolderType, symAppRecommendationHolder, appRecommendationHolderThunk), result);
     } else {
-      addToComponents(symDevice, appRecommendationHolderTypeRecord, symAppRecommendationHolder, componentInit38);
+      addToComponents(symDevice, appRecommendationHolderTypeRecord, symAppRecommendationHolder, appRecommendationHolderDescriptorThunk);
     }
     this.Left_Arrow_Holder = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The recommendation row holds Left_Arrow_Holder at 8%, Recommendation_Holder at 40%,
       // Mid_Border at 2%, Play_Store at 40% and Right_Arrow_Holder at 8%. That sums to 98% of the
       // row width.
-      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, leftArrowHolderType, symLeftArrowHolder, componentInit39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, leftArrowHolderType, symLeftArrowHolder, leftArrowHolderThunk), result);
     } else {
-      addToComponents(symAppRecommendationHolder, leftArrowHolderTypeRecord, symLeftArrowHolder, componentInit40);
+      addToComponents(symAppRecommendationHolder, leftArrowHolderTypeRecord, symLeftArrowHolder, leftArrowHolderDescriptorThunk);
     }
     this.Left_Arrow = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symLeftArrowHolder, leftArrowType, symLeftArrow, componentInit41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLeftArrowHolder, leftArrowType, symLeftArrow, leftArrowThunk), result);
     } else {
-      addToComponents(symLeftArrowHolder, leftArrowTypeRecord, symLeftArrow, componentInit42);
+      addToComponents(symLeftArrowHolder, leftArrowTypeRecord, symLeftArrow, leftArrowDescriptorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symLeftArrowClick, this.Left_Arrow$Click);
@@ -1215,15 +1215,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Recommendation_Holder = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, recommendationHolderType, symRecommendationHolder, componentInit43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, recommendationHolderType, symRecommendationHolder, recommendationHolderThunk), result);
     } else {
-      addToComponents(symAppRecommendationHolder, recommendationHolderTypeRecord, symRecommendationHolder, componentInit44);
+      addToComponents(symAppRecommendationHolder, recommendationHolderTypeRecord, symRecommendationHolder, recommendationHolderDescriptorThunk);
     }
     this.Recommended_App = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRecommendationHolder, recommendedAppType, symRecommendedApp, componentInit45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRecommendationHolder, recommendedAppType, symRecommendedApp, recommendedAppThunk), result);
     } else {
-      addToComponents(symRecommendationHolder, recommendedAppTypeRecord, symRecommendedApp, componentInit46);
+      addToComponents(symRecommendationHolder, recommendedAppTypeRecord, symRecommendedApp, recommendedAppDescriptorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symRecommendedAppClick, this.Recommended_App$Click);
@@ -1237,21 +1237,21 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Mid_Border = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, midBorderType, symMidBorder, componentInit47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, midBorderType, symMidBorder, midBorderThunk), result);
     } else {
-      addToComponents(symAppRecommendationHolder, midBorderTypeRecord, symMidBorder, componentInit48);
+      addToComponents(symAppRecommendationHolder, midBorderTypeRecord, symMidBorder, midBorderDescriptorThunk);
     }
     this.Play_Store = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, playStoreType, symPlayStore, componentInit49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, playStoreType, symPlayStore, playStoreThunk), result);
     } else {
-      addToComponents(symAppRecommendationHolder, playStoreTypeRecord, symPlayStore, componentInit50);
+      addToComponents(symAppRecommendationHolder, playStoreTypeRecord, symPlayStore, playStoreDescriptorThunk);
     }
     this.All_Apps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlayStore, allAppsType, symAllApps, componentInit51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlayStore, allAppsType, symAllApps, allAppsThunk), result);
     } else {
-      addToComponents(symPlayStore, allAppsTypeRecord, symAllApps, componentInit52);
+      addToComponents(symPlayStore, allAppsTypeRecord, symAllApps, allAppsDescriptorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symAllAppsClick, this.All_Apps$Click);
@@ -1265,15 +1265,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Right_Arrow_Holder = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, rightArrowHolderType, symRightArrowHolder, componentInit53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAppRecommendationHolder, rightArrowHolderType, symRightArrowHolder, rightArrowHolderThunk), result);
     } else {
-      addToComponents(symAppRecommendationHolder, rightArrowHolderTypeRecord, symRightArrowHolder, componentInit54);
+      addToComponents(symAppRecommendationHolder, rightArrowHolderTypeRecord, symRightArrowHolder, rightArrowHolderDescriptorThunk);
     }
     this.Right_Arrow = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRightArrowHolder, rightArrowType, symRightArrow, componentInit55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRightArrowHolder, rightArrowType, symRightArrow, rightArrowThunk), result);
     } else {
-      addToComponents(symRightArrowHolder, rightArrowTypeRecord, symRightArrow, componentInit56);
+      addToComponents(symRightArrowHolder, rightArrowTypeRecord, symRightArrow, rightArrowDescriptorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symRightArrowClick, this.Right_Arrow$Click);
@@ -1289,9 +1289,9 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Main_Content sits directly on the form, not inside Device. Its thunk links it to
       // App_Content, which is already queued or added above.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, mainContentType, symMainContent, componentInit57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, mainContentType, symMainContent, mainContentThunk), result);
     } else {
-      addToComponents(symScreen2, mainContentTypeRecord, symMainContent, componentInit58);
+      addToComponents(symScreen2, mainContentTypeRecord, symMainContent, mainContentDescriptorThunk);
     }
     this.Share_App = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1303,21 +1303,21 @@ public class Screen2 extends Form implements Runnable {
     }
     this.App_Review_URL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, appReviewUrlType, symAppReviewUrl, componentInit59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, appReviewUrlType, symAppReviewUrl, appReviewUrlThunk), result);
     } else {
-      addToComponents(symScreen2, appReviewUrlTypeRecord, symAppReviewUrl, componentInit60);
+      addToComponents(symScreen2, appReviewUrlTypeRecord, symAppReviewUrl, appReviewUrlDescriptorThunk);
     }
     this.App_Recommended = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, appRecommendedType, symAppRecommended, componentInit61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, appRecommendedType, symAppRecommended, appRecommendedThunk), result);
     } else {
-      addToComponents(symScreen2, appRecommendedTypeRecord, symAppRecommended, componentInit62);
+      addToComponents(symScreen2, appRecommendedTypeRecord, symAppRecommended, appRecommendedDescriptorThunk);
     }
     this.Apps_in_PlayStore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, appsInPlayStoreType, symAppsInPlayStore, componentInit63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, appsInPlayStoreType, symAppsInPlayStore, appsInPlayStoreThunk), result);
     } else {
-      addToComponents(symScreen2, appsInPlayStoreTypeRecord, symAppsInPlayStore, componentInit64);
+      addToComponents(symScreen2, appsInPlayStoreTypeRecord, symAppsInPlayStore, appsInPlayStoreDescriptorThunk);
     }
     runtime.initRuntime();
   }
@@ -1369,7 +1369,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void androidLogForm(Object message) {}
 
-  static Object applyInit2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1377,7 +1377,7 @@ public class Screen2 extends Form implements Runnable {
    * Screen2's own properties, the same list the REPL branch of run applies directly. Keep the two
    * lists in step, because which one runs depends on REPL mode. Only the last result is returned.
    */
-  static Object applyInit3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreen2, symAccentColor, accentColorArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen2, symActionBar, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symScreen2, symAlignVertical, alignVerticalCenter, symNumber);
@@ -1400,59 +1400,59 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * applyInit4 and applyInit5 carry the same property list. Each component has such an identical
-   * pair, so a change to one must be made to the other.
+   * deviceProperties and deviceDescriptorProperties carry the same property list. Each component
+   * has such an identical pair, so a change to one must be made to the other.
    */
-  static Object applyInit4() throws Throwable {
+  static Object deviceProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDevice, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symDevice, symBackgroundColor, deviceBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symDevice, symHeight, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDevice, symWidth, fillParent, symNumber);
   }
 
-  static Object applyInit5() throws Throwable {
+  static Object deviceDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDevice, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symDevice, symBackgroundColor, deviceBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symDevice, symHeight, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDevice, symWidth, fillParent, symNumber);
   }
 
-  static Object applyInit6() throws Throwable {
+  static Object menuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenu, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenu, symBackgroundColor, menuBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenu, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMenu, symWidth, menuWidth, symNumber);
   }
 
-  static Object applyInit7() throws Throwable {
+  static Object menuDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenu, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenu, symBackgroundColor, menuBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenu, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMenu, symWidth, menuWidth, symNumber);
   }
 
-  static Object applyInit8() throws Throwable {
+  static Object leftBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symBackgroundColor, leftBorderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftBorder, symWidth, leftBorderWidth, symNumber);
   }
 
-  static Object applyInit9() throws Throwable {
+  static Object leftBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symBackgroundColor, leftBorderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftBorder, symWidth, leftBorderWidth, symNumber);
   }
 
-  static Object applyInit10() throws Throwable {
+  static Object appReviewProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppReview, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppReview, symBackgroundColor, appReviewBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppReview, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppReview, symWidth, appReviewWidth, symNumber);
   }
 
-  static Object applyInit11() throws Throwable {
+  static Object appReviewDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppReview, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppReview, symBackgroundColor, appReviewBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppReview, symHeight, dimension60, symNumber);
@@ -1462,7 +1462,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Image buttons are 40 by 40 and draw their picture from the named image file.
    */
-  static Object applyInit12() throws Throwable {
+  static Object reviewProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symReview, symBackgroundColor, reviewBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symReview, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symReview, symImage, "1_App_Review.png", symText);
@@ -1470,7 +1470,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symReview, symWidth, dimension40, symNumber);
   }
 
-  static Object applyInit13() throws Throwable {
+  static Object reviewDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symReview, symBackgroundColor, reviewBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symReview, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symReview, symImage, "1_App_Review.png", symText);
@@ -1487,21 +1487,21 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(symAppReviewUrl, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object applyInit14() throws Throwable {
+  static Object appLibraryProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symBackgroundColor, appLibraryBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppLibrary, symWidth, appLibraryWidth, symNumber);
   }
 
-  static Object applyInit15() throws Throwable {
+  static Object appLibraryDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symBackgroundColor, appLibraryBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppLibrary, symWidth, appLibraryWidth, symNumber);
   }
 
-  static Object applyInit16() throws Throwable {
+  static Object libraryProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLibrary, symBackgroundColor, libraryBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symLibrary, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symLibrary, symImage, "2_App_Library.png", symText);
@@ -1509,7 +1509,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLibrary, symWidth, dimension40, symNumber);
   }
 
-  static Object applyInit17() throws Throwable {
+  static Object libraryDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLibrary, symBackgroundColor, libraryBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symLibrary, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symLibrary, symImage, "2_App_Library.png", symText);
@@ -1526,21 +1526,21 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), libraryClickCallSite, "open another screen");
   }
 
-  static Object applyInit18() throws Throwable {
+  static Object appHomeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppHome, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppHome, symBackgroundColor, appHomeBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppHome, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppHome, symWidth, appHomeWidth, symNumber);
   }
 
-  static Object applyInit19() throws Throwable {
+  static Object appHomeDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppHome, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppHome, symBackgroundColor, appHomeBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppHome, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppHome, symWidth, appHomeWidth, symNumber);
   }
 
-  static Object applyInit20() throws Throwable {
+  static Object homeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, homeBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHome, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symHome, symImage, "3_App_Home.png", symText);
@@ -1548,7 +1548,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHome, symWidth, dimension40, symNumber);
   }
 
-  static Object applyInit21() throws Throwable {
+  static Object homeDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, homeBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHome, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symHome, symImage, "3_App_Home.png", symText);
@@ -1564,21 +1564,21 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeClickCallSite, "open another screen");
   }
 
-  static Object applyInit22() throws Throwable {
+  static Object appInformationProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppInformation, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppInformation, symBackgroundColor, appInformationBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppInformation, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppInformation, symWidth, appInformationWidth, symNumber);
   }
 
-  static Object applyInit23() throws Throwable {
+  static Object appInformationDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppInformation, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppInformation, symBackgroundColor, appInformationBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppInformation, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppInformation, symWidth, appInformationWidth, symNumber);
   }
 
-  static Object applyInit24() throws Throwable {
+  static Object informationProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symInformation, symBackgroundColor, informationBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symInformation, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symInformation, symImage, "4_App_Information.png", symText);
@@ -1586,7 +1586,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symInformation, symWidth, dimension40, symNumber);
   }
 
-  static Object applyInit25() throws Throwable {
+  static Object informationDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symInformation, symBackgroundColor, informationBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symInformation, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symInformation, symImage, "4_App_Information.png", symText);
@@ -1602,21 +1602,21 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), informationClickCallSite, "open another screen");
   }
 
-  static Object applyInit26() throws Throwable {
+  static Object appShareProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppShare, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppShare, symBackgroundColor, appShareBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppShare, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppShare, symWidth, appShareWidth, symNumber);
   }
 
-  static Object applyInit27() throws Throwable {
+  static Object appShareDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppShare, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppShare, symBackgroundColor, appShareBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppShare, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppShare, symWidth, appShareWidth, symNumber);
   }
 
-  static Object applyInit28() throws Throwable {
+  static Object shareProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, shareBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symShare, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symShare, symImage, "5_App_Share.png", symText);
@@ -1624,7 +1624,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symShare, symWidth, dimension40, symNumber);
   }
 
-  static Object applyInit29() throws Throwable {
+  static Object shareDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, shareBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symShare, symHeight, dimension40, symNumber);
     runtime.setAndCoerceProperty$Ex(symShare, symImage, "5_App_Share.png", symText);
@@ -1640,28 +1640,28 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(symShareApp, symShareMessage, LList.list1("This app helps you to convert Wind-speed measurement quickly between different units like Knots, Miles per hour, Kilometers per hour, Meters per second, Beaufort to know current Weather status about Storm, Tornado, Hurricane or Cyclone. Download the app from https://app-download.example/ "), shareClickCallSite);
   }
 
-  static Object applyInit30() throws Throwable {
+  static Object rightBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightBorder, symBackgroundColor, rightBorderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightBorder, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightBorder, symWidth, rightBorderWidth, symNumber);
   }
 
-  static Object applyInit31() throws Throwable {
+  static Object rightBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightBorder, symBackgroundColor, rightBorderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightBorder, symHeight, dimension60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightBorder, symWidth, rightBorderWidth, symNumber);
   }
 
-  static Object applyInit32() throws Throwable {
+  static Object topBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTopBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symTopBorder, symBackgroundColor, topBorderArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symTopBorder, symHeight, height5, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTopBorder, symWidth, topBorderWidth, symNumber);
   }
 
-  static Object applyInit33() throws Throwable {
+  static Object topBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTopBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symTopBorder, symBackgroundColor, topBorderArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symTopBorder, symHeight, height5, symNumber);
@@ -1671,57 +1671,57 @@ public class Screen2 extends Form implements Runnable {
   /**
    * App_Content's only designer property is ZoomDisplay, turned off.
    */
-  static Object applyInit34() throws Throwable {
+  static Object appContentProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAppContent, symZoomDisplay, Boolean.FALSE, symBoolean);
   }
 
-  static Object applyInit35() throws Throwable {
+  static Object appContentDescriptorProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAppContent, symZoomDisplay, Boolean.FALSE, symBoolean);
   }
 
-  static Object applyInit36() throws Throwable {
+  static Object bottomBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symBackgroundColor, bottomBorderArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symHeight, height5, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBottomBorder, symWidth, bottomBorderWidth, symNumber);
   }
 
-  static Object applyInit37() throws Throwable {
+  static Object bottomBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symBackgroundColor, bottomBorderArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symHeight, height5, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBottomBorder, symWidth, bottomBorderWidth, symNumber);
   }
 
-  static Object applyInit38() throws Throwable {
+  static Object appRecommendationHolderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symBackgroundColor, appRecommendationHolderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symWidth, appRecommendationHolderWidth, symNumber);
   }
 
-  static Object applyInit39() throws Throwable {
+  static Object appRecommendationHolderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symBackgroundColor, appRecommendationHolderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symWidth, appRecommendationHolderWidth, symNumber);
   }
 
-  static Object applyInit40() throws Throwable {
+  static Object leftArrowHolderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symBackgroundColor, leftArrowHolderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symWidth, leftArrowHolderWidth, symNumber);
   }
 
-  static Object applyInit41() throws Throwable {
+  static Object leftArrowHolderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symBackgroundColor, leftArrowHolderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symWidth, leftArrowHolderWidth, symNumber);
   }
 
-  static Object applyInit42() throws Throwable {
+  static Object leftArrowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symBackgroundColor, leftArrowBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symHeight, dimension45, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symImage, "External_Link_Left.png", symText);
@@ -1729,7 +1729,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLeftArrow, symWidth, dimension45, symNumber);
   }
 
-  static Object applyInit43() throws Throwable {
+  static Object leftArrowDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symBackgroundColor, leftArrowBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symHeight, dimension45, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symImage, "External_Link_Left.png", symText);
@@ -1746,14 +1746,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(symAppRecommended, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object applyInit44() throws Throwable {
+  static Object recommendationHolderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symBackgroundColor, recommendationHolderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symWidth, recommendationHolderWidth, symNumber);
   }
 
-  static Object applyInit45() throws Throwable {
+  static Object recommendationHolderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symBackgroundColor, recommendationHolderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symHeight, height70, symNumber);
@@ -1763,7 +1763,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * A text button filling its cell's width at 60 high, in bold 13-point text with shape 1.
    */
-  static Object applyInit46() throws Throwable {
+  static Object recommendedAppProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symBackgroundColor, recommendedAppBackgroundArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontSize, fontSize13, symNumber);
@@ -1774,7 +1774,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symRecommendedApp, symWidth, fillParent, symNumber);
   }
 
-  static Object applyInit47() throws Throwable {
+  static Object recommendedAppDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symBackgroundColor, recommendedAppBackgroundArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontSize, fontSize13, symNumber);
@@ -1790,35 +1790,35 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(symAppRecommended, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object applyInit48() throws Throwable {
+  static Object midBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMidBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symMidBorder, symBackgroundColor, midBorderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symMidBorder, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMidBorder, symWidth, midBorderWidth, symNumber);
   }
 
-  static Object applyInit49() throws Throwable {
+  static Object midBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMidBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symMidBorder, symBackgroundColor, midBorderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symMidBorder, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMidBorder, symWidth, midBorderWidth, symNumber);
   }
 
-  static Object applyInit50() throws Throwable {
+  static Object playStoreProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPlayStore, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symPlayStore, symBackgroundColor, playStoreBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symPlayStore, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPlayStore, symWidth, playStoreWidth, symNumber);
   }
 
-  static Object applyInit51() throws Throwable {
+  static Object playStoreDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPlayStore, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symPlayStore, symBackgroundColor, playStoreBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symPlayStore, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPlayStore, symWidth, playStoreWidth, symNumber);
   }
 
-  static Object applyInit52() throws Throwable {
+  static Object allAppsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAllApps, symBackgroundColor, allAppsBackgroundArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symAllApps, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAllApps, symFontSize, fontSize13, symNumber);
@@ -1829,7 +1829,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAllApps, symWidth, fillParent, symNumber);
   }
 
-  static Object applyInit53() throws Throwable {
+  static Object allAppsDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAllApps, symBackgroundColor, allAppsBackgroundArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symAllApps, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAllApps, symFontSize, fontSize13, symNumber);
@@ -1845,21 +1845,21 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(symAppsInPlayStore, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object applyInit54() throws Throwable {
+  static Object rightArrowHolderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symBackgroundColor, rightArrowHolderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symWidth, rightArrowHolderWidth, symNumber);
   }
 
-  static Object applyInit55() throws Throwable {
+  static Object rightArrowHolderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symBackgroundColor, rightArrowHolderBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symHeight, height70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symWidth, rightArrowHolderWidth, symNumber);
   }
 
-  static Object applyInit56() throws Throwable {
+  static Object rightArrowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightArrow, symBackgroundColor, rightArrowBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrow, symHeight, dimension45, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrow, symImage, "External_Link_Right.png", symText);
@@ -1867,7 +1867,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symRightArrow, symWidth, dimension45, symNumber);
   }
 
-  static Object applyInit57() throws Throwable {
+  static Object rightArrowDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightArrow, symBackgroundColor, rightArrowBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrow, symHeight, dimension45, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrow, symImage, "External_Link_Right.png", symText);
@@ -1887,12 +1887,12 @@ public class Screen2 extends Form implements Runnable {
    * Links Main_Content to the App_Content viewer, looked up by name and coerced as a component.
    * App_Content must already be bound when this runs.
    */
-  static Object applyInit58() throws Throwable {
+  static Object mainContentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMainContent, symAllowAlert, Boolean.TRUE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symMainContent, symWebViewer, runtime.lookupInCurrentFormEnvironment(symAppContent), symComponent);
   }
 
-  static Object applyInit59() throws Throwable {
+  static Object mainContentDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMainContent, symAllowAlert, Boolean.TRUE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symMainContent, symWebViewer, runtime.lookupInCurrentFormEnvironment(symAppContent), symComponent);
   }
@@ -1900,22 +1900,22 @@ public class Screen2 extends Form implements Runnable {
   /**
    * A VIEW action with a DataUri makes StartActivity open that URI in whichever app handles it.
    */
-  static Object applyInit60() throws Throwable {
+  static Object appReviewUrlProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppReviewUrl, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symAppReviewUrl, symDataUri, "https://play.google.com/store/apps/details?id=com.zalsabex.Weather", symText);
   }
 
-  static Object applyInit61() throws Throwable {
+  static Object appReviewUrlDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppReviewUrl, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symAppReviewUrl, symDataUri, "https://play.google.com/store/apps/details?id=com.zalsabex.Weather", symText);
   }
 
-  static Object applyInit62() throws Throwable {
+  static Object appRecommendedProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppRecommended, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symAppRecommended, symDataUri, "https://play.google.com/store/apps/details?id=com.zalsabex.WebTools", symText);
   }
 
-  static Object applyInit63() throws Throwable {
+  static Object appRecommendedDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppRecommended, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symAppRecommended, symDataUri, "https://play.google.com/store/apps/details?id=com.zalsabex.WebTools", symText);
   }
@@ -1924,12 +1924,12 @@ public class Screen2 extends Form implements Runnable {
    * Same VIEW setup for Apps_in_PlayStore. The long URI is passed exactly as written, escapes
    * included.
    */
-  static Object applyInit64() throws Throwable {
+  static Object appsInPlayStoreProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppsInPlayStore, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symAppsInPlayStore, symDataUri, "https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzU3ODYwNTEyNDAzNjU4OTc5MDcQCBgDEhkKEzU3ODYwNTEyNDAzNjU4OTc5MDcQCBgDGAA%3D:S:ANO1ljLm8Tc&gsr=CjuKAzgKGQoTNTc4NjA1MTI0MDM2NTg5NzkwNxAIGAMSGQoTNTc4NjA1MTI0MDM2NTg5NzkwNxAIGAMYAA%3D%3D:S:ANO1ljKtwR4", symText);
   }
 
-  static Object applyInit65() throws Throwable {
+  static Object appsInPlayStoreDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppsInPlayStore, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symAppsInPlayStore, symDataUri, "https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzU3ODYwNTEyNDAzNjU4OTc5MDcQCBgDEhkKEzU3ODYwNTEyNDAzNjU4OTc5MDcQCBgDGAA%3D:S:ANO1ljLm8Tc&gsr=CjuKAzgKGQoTNTc4NjA1MTI0MDM2NTg5NzkwNxAIGAMSGQoTNTc4NjA1MTI0MDM2NTg5NzkwNxAIGAMYAA%3D%3D:S:ANO1ljKtwR4", symText);
   }
@@ -2184,9 +2184,9 @@ public class Screen2 extends Form implements Runnable {
         // components inside it. All three later passes reuse this one reversed list.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // run queues no global variables, so this is the only entry. After the reverse below,
-        // *the-null-value* is bound to whatever componentInit1 returns when called with no
+        // *the-null-value* is bound to whatever nullValueThunk returns when called with no
         // arguments.
-        addToGlobalVars(symNullValue, componentInit1);
+        addToGlobalVars(symNullValue, nullValueThunk);
         // Deferred form-level work is forced before any component exists. Outside the REPL this is
         // the Promise queued in run, which applies Screen2's own properties first. Forcing a
         // Promise evaluates its thunk once and keeps the result.
@@ -2335,85 +2335,84 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    // The thunk fields are static but reassigned by every construction. They always belong to the
+    // frame of the most recently constructed Screen2.
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
-    // componentInit1 and the other componentInit fields are static but reassigned by every
-    // construction. They always belong to the frame of the most recently constructed Screen2.
-    componentInit1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    componentInit2 = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 21, symScreen2Initialize, 0);
-    componentInit3 = new ModuleMethod(frame, 22, null, 0);
-    componentInit4 = new ModuleMethod(frame, 23, null, 0);
-    componentInit5 = new ModuleMethod(frame, 24, null, 0);
-    componentInit6 = new ModuleMethod(frame, 25, null, 0);
-    componentInit7 = new ModuleMethod(frame, 26, null, 0);
-    componentInit8 = new ModuleMethod(frame, 27, null, 0);
-    componentInit9 = new ModuleMethod(frame, 28, null, 0);
-    componentInit10 = new ModuleMethod(frame, 29, null, 0);
-    componentInit11 = new ModuleMethod(frame, 30, null, 0);
-    componentInit12 = new ModuleMethod(frame, 31, null, 0);
+    deviceThunk = new ModuleMethod(frame, 22, null, 0);
+    deviceDescriptorThunk = new ModuleMethod(frame, 23, null, 0);
+    menuThunk = new ModuleMethod(frame, 24, null, 0);
+    menuDescriptorThunk = new ModuleMethod(frame, 25, null, 0);
+    leftBorderThunk = new ModuleMethod(frame, 26, null, 0);
+    leftBorderDescriptorThunk = new ModuleMethod(frame, 27, null, 0);
+    appReviewThunk = new ModuleMethod(frame, 28, null, 0);
+    appReviewDescriptorThunk = new ModuleMethod(frame, 29, null, 0);
+    reviewThunk = new ModuleMethod(frame, 30, null, 0);
+    reviewDescriptorThunk = new ModuleMethod(frame, 31, null, 0);
     this.Review$Click = new ModuleMethod(frame, 32, symReviewClick, 0);
-    componentInit13 = new ModuleMethod(frame, 33, null, 0);
-    componentInit14 = new ModuleMethod(frame, 34, null, 0);
-    componentInit15 = new ModuleMethod(frame, 35, null, 0);
-    componentInit16 = new ModuleMethod(frame, 36, null, 0);
+    appLibraryThunk = new ModuleMethod(frame, 33, null, 0);
+    appLibraryDescriptorThunk = new ModuleMethod(frame, 34, null, 0);
+    libraryThunk = new ModuleMethod(frame, 35, null, 0);
+    libraryDescriptorThunk = new ModuleMethod(frame, 36, null, 0);
     this.Library$Click = new ModuleMethod(frame, 37, symLibraryClick, 0);
-    componentInit17 = new ModuleMethod(frame, 38, null, 0);
-    componentInit18 = new ModuleMethod(frame, 39, null, 0);
-    componentInit19 = new ModuleMethod(frame, 40, null, 0);
-    componentInit20 = new ModuleMethod(frame, 41, null, 0);
+    appHomeThunk = new ModuleMethod(frame, 38, null, 0);
+    appHomeDescriptorThunk = new ModuleMethod(frame, 39, null, 0);
+    homeThunk = new ModuleMethod(frame, 40, null, 0);
+    homeDescriptorThunk = new ModuleMethod(frame, 41, null, 0);
     this.Home$Click = new ModuleMethod(frame, 42, symHomeClick, 0);
-    componentInit21 = new ModuleMethod(frame, 43, null, 0);
-    componentInit22 = new ModuleMethod(frame, 44, null, 0);
-    componentInit23 = new ModuleMethod(frame, 45, null, 0);
-    componentInit24 = new ModuleMethod(frame, 46, null, 0);
+    appInformationThunk = new ModuleMethod(frame, 43, null, 0);
+    appInformationDescriptorThunk = new ModuleMethod(frame, 44, null, 0);
+    informationThunk = new ModuleMethod(frame, 45, null, 0);
+    informationDescriptorThunk = new ModuleMethod(frame, 46, null, 0);
     this.Information$Click = new ModuleMethod(frame, 47, symInformationClick, 0);
-    componentInit25 = new ModuleMethod(frame, 48, null, 0);
-    componentInit26 = new ModuleMethod(frame, 49, null, 0);
-    componentInit27 = new ModuleMethod(frame, 50, null, 0);
-    componentInit28 = new ModuleMethod(frame, 51, null, 0);
+    appShareThunk = new ModuleMethod(frame, 48, null, 0);
+    appShareDescriptorThunk = new ModuleMethod(frame, 49, null, 0);
+    shareThunk = new ModuleMethod(frame, 50, null, 0);
+    shareDescriptorThunk = new ModuleMethod(frame, 51, null, 0);
     this.Share$Click = new ModuleMethod(frame, 52, symShareClick, 0);
-    componentInit29 = new ModuleMethod(frame, 53, null, 0);
-    componentInit30 = new ModuleMethod(frame, 54, null, 0);
-    componentInit31 = new ModuleMethod(frame, 55, null, 0);
-    componentInit32 = new ModuleMethod(frame, 56, null, 0);
-    componentInit33 = new ModuleMethod(frame, 57, null, 0);
-    componentInit34 = new ModuleMethod(frame, 58, null, 0);
-    componentInit35 = new ModuleMethod(frame, 59, null, 0);
-    componentInit36 = new ModuleMethod(frame, 60, null, 0);
-    componentInit37 = new ModuleMethod(frame, 61, null, 0);
-    componentInit38 = new ModuleMethod(frame, 62, null, 0);
-    componentInit39 = new ModuleMethod(frame, 63, null, 0);
-    componentInit40 = new ModuleMethod(frame, 64, null, 0);
-    componentInit41 = new ModuleMethod(frame, 65, null, 0);
-    componentInit42 = new ModuleMethod(frame, 66, null, 0);
+    rightBorderThunk = new ModuleMethod(frame, 53, null, 0);
+    rightBorderDescriptorThunk = new ModuleMethod(frame, 54, null, 0);
+    topBorderThunk = new ModuleMethod(frame, 55, null, 0);
+    topBorderDescriptorThunk = new ModuleMethod(frame, 56, null, 0);
+    appContentThunk = new ModuleMethod(frame, 57, null, 0);
+    appContentDescriptorThunk = new ModuleMethod(frame, 58, null, 0);
+    bottomBorderThunk = new ModuleMethod(frame, 59, null, 0);
+    bottomBorderDescriptorThunk = new ModuleMethod(frame, 60, null, 0);
+    appRecommendationHolderThunk = new ModuleMethod(frame, 61, null, 0);
+    appRecommendationHolderDescriptorThunk = new ModuleMethod(frame, 62, null, 0);
+    leftArrowHolderThunk = new ModuleMethod(frame, 63, null, 0);
+    leftArrowHolderDescriptorThunk = new ModuleMethod(frame, 64, null, 0);
+    leftArrowThunk = new ModuleMethod(frame, 65, null, 0);
+    leftArrowDescriptorThunk = new ModuleMethod(frame, 66, null, 0);
     this.Left_Arrow$Click = new ModuleMethod(frame, 67, symLeftArrowClick, 0);
-    componentInit43 = new ModuleMethod(frame, 68, null, 0);
-    componentInit44 = new ModuleMethod(frame, 69, null, 0);
-    componentInit45 = new ModuleMethod(frame, 70, null, 0);
-    componentInit46 = new ModuleMethod(frame, 71, null, 0);
+    recommendationHolderThunk = new ModuleMethod(frame, 68, null, 0);
+    recommendationHolderDescriptorThunk = new ModuleMethod(frame, 69, null, 0);
+    recommendedAppThunk = new ModuleMethod(frame, 70, null, 0);
+    recommendedAppDescriptorThunk = new ModuleMethod(frame, 71, null, 0);
     this.Recommended_App$Click = new ModuleMethod(frame, 72, symRecommendedAppClick, 0);
-    componentInit47 = new ModuleMethod(frame, 73, null, 0);
-    componentInit48 = new ModuleMethod(frame, 74, null, 0);
-    componentInit49 = new ModuleMethod(frame, 75, null, 0);
-    componentInit50 = new ModuleMethod(frame, 76, null, 0);
-    componentInit51 = new ModuleMethod(frame, 77, null, 0);
-    componentInit52 = new ModuleMethod(frame, 78, null, 0);
+    midBorderThunk = new ModuleMethod(frame, 73, null, 0);
+    midBorderDescriptorThunk = new ModuleMethod(frame, 74, null, 0);
+    playStoreThunk = new ModuleMethod(frame, 75, null, 0);
+    playStoreDescriptorThunk = new ModuleMethod(frame, 76, null, 0);
+    allAppsThunk = new ModuleMethod(frame, 77, null, 0);
+    allAppsDescriptorThunk = new ModuleMethod(frame, 78, null, 0);
     this.All_Apps$Click = new ModuleMethod(frame, 79, symAllAppsClick, 0);
-    componentInit53 = new ModuleMethod(frame, 80, null, 0);
-    componentInit54 = new ModuleMethod(frame, 81, null, 0);
-    componentInit55 = new ModuleMethod(frame, 82, null, 0);
-    componentInit56 = new ModuleMethod(frame, 83, null, 0);
+    rightArrowHolderThunk = new ModuleMethod(frame, 80, null, 0);
+    rightArrowHolderDescriptorThunk = new ModuleMethod(frame, 81, null, 0);
+    rightArrowThunk = new ModuleMethod(frame, 82, null, 0);
+    rightArrowDescriptorThunk = new ModuleMethod(frame, 83, null, 0);
     this.Right_Arrow$Click = new ModuleMethod(frame, 84, symRightArrowClick, 0);
-    componentInit57 = new ModuleMethod(frame, 85, null, 0);
-    componentInit58 = new ModuleMethod(frame, 86, null, 0);
-    componentInit59 = new ModuleMethod(frame, 87, null, 0);
-    componentInit60 = new ModuleMethod(frame, 88, null, 0);
-    componentInit61 = new ModuleMethod(frame, 89, null, 0);
-    componentInit62 = new ModuleMethod(frame, 90, null, 0);
-    componentInit63 = new ModuleMethod(frame, 91, null, 0);
-    componentInit64 = new ModuleMethod(frame, 92, null, 0);
+    mainContentThunk = new ModuleMethod(frame, 85, null, 0);
+    mainContentDescriptorThunk = new ModuleMethod(frame, 86, null, 0);
+    appReviewUrlThunk = new ModuleMethod(frame, 87, null, 0);
+    appReviewUrlDescriptorThunk = new ModuleMethod(frame, 88, null, 0);
+    appRecommendedThunk = new ModuleMethod(frame, 89, null, 0);
+    appRecommendedDescriptorThunk = new ModuleMethod(frame, 90, null, 0);
+    appsInPlayStoreThunk = new ModuleMethod(frame, 91, null, 0);
+    appsInPlayStoreDescriptorThunk = new ModuleMethod(frame, 92, null, 0);
   }
 
   /**
