@@ -228,55 +228,55 @@ public class Screen2 extends Form implements Runnable {
    * Queues filled by run and consumed by $define. Each grows by prepending, so $define reverses
    * most of them before use.
    */
-  public LList components$Mnto$Mncreate;
+  public LList componentsToCreate;
 
   public Boolean $Stdebug$Mnform$St;
 
-  public LList events$Mnto$Mnregister;
+  public LList eventsToRegister;
 
-  public LList form$Mndo$Mnafter$Mncreation;
+  public LList formDoAfterCreation;
 
-  public Environment form$Mnenvironment;
+  public Environment formEnvironment;
 
-  public Symbol form$Mnname$Mnsymbol;
+  public Symbol formNameSymbol;
 
-  public Environment global$Mnvar$Mnenvironment;
+  public Environment globalVarEnvironment;
 
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList globalVarsToCreate;
 
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod getSimpleNameMethod;
 
   public final ModuleMethod onCreate;
 
-  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod androidLogFormMethod;
 
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod addToFormEnvironmentMethod;
 
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookupInFormEnvironmentMethod;
 
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod isBoundInFormEnvironmentMethod;
 
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod addToGlobalVarEnvironmentMethod;
 
-  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod addToEventsMethod;
 
-  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod addToComponentsMethod;
 
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod addToGlobalVarsMethod;
 
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod addToFormDoAfterCreationMethod;
 
-  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod sendErrorMethod;
 
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod processExceptionMethod;
 
   public final ModuleMethod dispatchEvent;
 
   public final ModuleMethod dispatchGenericEvent;
 
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandlerMethod;
 
-  public final ModuleMethod $define;
+  public final ModuleMethod defineMethod;
 
   public final ModuleMethod Screen2$Initialize;
 
@@ -974,17 +974,17 @@ public class Screen2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments are kept. Components and handlers go in the one named Screen2.
     // Global variables go in the one named Screen2-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2));
+    this.formEnvironment = Environment.make(misc.symbol$To$String(symScreen2));
     FString string = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    this.globalVarEnvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here. It is set to this instance only at the end of $define.
     Screen2 = null;
-    this.form$Mnname$Mnsymbol = symScreen2;
+    this.formNameSymbol = symScreen2;
     // All four queues start empty here, so each run of this body builds them from scratch.
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL properties are applied at once; otherwise they wait until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1957,8 +1957,8 @@ public class Screen2 extends Form implements Runnable {
    * call even though androidLogForm discards it.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
+    this.formEnvironment.put(name, object);
   }
 
   /**
@@ -1967,12 +1967,12 @@ public class Screen2 extends Form implements Runnable {
    * created the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
+    return bound ? this.formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.form$Mnenvironment.isBound(name);
+    return this.formEnvironment.isBound(name);
   }
 
   /**
@@ -1980,15 +1980,15 @@ public class Screen2 extends Form implements Runnable {
    * environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
+    this.globalVarEnvironment.put(name, object);
   }
 
   /**
    * Each entry is a (component . event) pair pushed onto the front of the queue.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
@@ -1997,7 +1997,7 @@ public class Screen2 extends Form implements Runnable {
    * there are no properties.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
@@ -2005,14 +2005,14 @@ public class Screen2 extends Form implements Runnable {
    * evaluating, so variables are set in call order.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   /**
    * Pushed onto the front. $define reverses the list, so thunks are forced oldest first.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -2163,7 +2163,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(symScreen2, this);
       // Events were consed onto the front of the list in run, and this walk does not reverse them.
       // Registration therefore happens in the opposite order to the addToEvents calls.
-      LList events = this.events$Mnto$Mnregister;
+      LList events = this.eventsToRegister;
       for (Object rest = events; rest != LList.Empty; ) {
         Pair pair;
         try {
@@ -2182,7 +2182,7 @@ public class Screen2 extends Form implements Runnable {
         // Reversed because addToComponents conses onto the front. After reversing, the order
         // matches the addToComponents calls in run, which queue each container ahead of the
         // components inside it. All three later passes reuse this one reversed list.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.componentsToCreate);
         // run queues no global variables, so this is the only entry. After the reverse below,
         // *the-null-value* is bound to whatever nullValueThunk returns when called with no
         // arguments.
@@ -2190,7 +2190,7 @@ public class Screen2 extends Form implements Runnable {
         // Deferred form-level work is forced before any component exists. Outside the REPL this is
         // the Promise queued in run, which applies Screen2's own properties first. Forcing a
         // Promise evaluates its thunk once and keeps the result.
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; ) {
           Pair pair;
           try {
             pair = (Pair)rest;
@@ -2242,7 +2242,7 @@ public class Screen2 extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, componentObject);
           rest = pair.getCdr();
         }
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.globalVarsToCreate);
         for (Object rest = varValPairs; rest != LList.Empty; ) {
           Pair pair;
           try {
@@ -2318,28 +2318,28 @@ public class Screen2 extends Form implements Runnable {
     // The frame calls back into this instance, so the link must exist before any of these
     // ModuleMethods is invoked.
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    this.androidLogFormMethod = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
     // Accepts one or two arguments, matching the optional default of lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 13, symSendError, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // The thunk fields are static but reassigned by every construction. They always belong to the
     // frame of the most recently constructed Screen2.
     nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
-    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 21, symScreen2Initialize, 0);
     deviceThunk = new ModuleMethod(frame, 22, null, 0);

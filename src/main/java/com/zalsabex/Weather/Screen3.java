@@ -295,30 +295,30 @@ public class Screen3 extends Form implements Runnable {
    public Button Thanks;
    public HorizontalArrangement Thanks_Holder;
    public HorizontalArrangement Top_Border;
-   public LList components$Mnto$Mncreate;
-   public LList events$Mnto$Mnregister;
-   public LList form$Mndo$Mnafter$Mncreation;
-   public Environment form$Mnenvironment;
-   public Symbol form$Mnname$Mnsymbol;
-   public Environment global$Mnvar$Mnenvironment;
-   public LList global$Mnvars$Mnto$Mncreate;
-   public final ModuleMethod get$Mnsimple$Mnname;
+   public LList componentsToCreate;
+   public LList eventsToRegister;
+   public LList formDoAfterCreation;
+   public Environment formEnvironment;
+   public Symbol formNameSymbol;
+   public Environment globalVarEnvironment;
+   public LList globalVarsToCreate;
+   public final ModuleMethod getSimpleNameMethod;
    public final ModuleMethod onCreate;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod androidLogFormMethod;
+   public final ModuleMethod addToFormEnvironmentMethod;
+   public final ModuleMethod lookupInFormEnvironmentMethod;
+   public final ModuleMethod isBoundInFormEnvironmentMethod;
+   public final ModuleMethod addToGlobalVarEnvironmentMethod;
+   public final ModuleMethod addToEventsMethod;
+   public final ModuleMethod addToComponentsMethod;
+   public final ModuleMethod addToGlobalVarsMethod;
+   public final ModuleMethod addToFormDoAfterCreationMethod;
+   public final ModuleMethod sendErrorMethod;
+   public final ModuleMethod processExceptionMethod;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod dispatchGenericEvent;
-   public final ModuleMethod lookup$Mnhandler;
-   public final ModuleMethod $define;
+   public final ModuleMethod lookupHandlerMethod;
+   public final ModuleMethod defineMethod;
    public final ModuleMethod Screen3$Initialize;
    public final ModuleMethod Review$Click;
    public final ModuleMethod Library$Click;
@@ -535,10 +535,10 @@ public class Screen3 extends Form implements Runnable {
          THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          SCREEN3 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
-      } catch (Throwable undeclared$) {
+      } catch (Throwable exception) {
          // Any failure while building the constants is rethrown unchanged, so the class fails to
          // load.
-         throw rethrow$(undeclared$);
+         throw rethrow(exception);
       }
    }
 
@@ -548,22 +548,22 @@ public class Screen3 extends Form implements Runnable {
     * runtime. Otherwise they are queued on the pending lists that $define consumes. Each branch
     * passes its own thunk.
     */
-   public final void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
+   public final void run(CallContext ctx) throws Throwable {
+      Consumer result = ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are named after the form symbol. The global one is
       // "Screen3-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3));
+      formEnvironment = Environment.make(misc.symbol$To$String(SCREEN3));
       FString string = strings.stringAppend(misc.symbol$To$String(SCREEN3), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      globalVarEnvironment = Environment.make(string == null ? null : string.toString());
       // The static stays null until $define assigns the finished form.
       Screen3 = null;
-      form$Mnname$Mnsymbol = SCREEN3;
-      events$Mnto$Mnregister = LList.Empty;
-      components$Mnto$Mncreate = LList.Empty;
-      global$Mnvars$Mnto$Mncreate = LList.Empty;
-      form$Mndo$Mnafter$Mncreation = LList.Empty;
+      formNameSymbol = SCREEN3;
+      eventsToRegister = LList.Empty;
+      componentsToCreate = LList.Empty;
+      globalVarsToCreate = LList.Empty;
+      formDoAfterCreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SCREEN3, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
@@ -577,7 +577,7 @@ public class Screen3 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SCREEN3, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, TYPE_NUMBER);
          // Only the result of the last form property is written to the consumer. The earlier
          // setter results are discarded.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN3, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN3, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), result);
       } else {
          // Outside the REPL, form properties are wrapped in a Promise. They are applied only when
          // $define forces the after-creation list.
@@ -598,7 +598,7 @@ public class Screen3 extends Form implements Runnable {
       // fills the field by reflection, using the same name.
       Device = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, DEVICE_TYPE_REPL, DEVICE, deviceThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, DEVICE_TYPE_REPL, DEVICE, deviceThunk), result);
       } else {
          addToComponents(SCREEN3, DEVICE_TYPE, DEVICE, deviceDescriptorThunk);
       }
@@ -607,19 +607,19 @@ public class Screen3 extends Form implements Runnable {
          // Menu's container is Device. The items that follow, from Left_Border through
          // Right_Border, all name Menu as their container and are created in the order listed
          // here.
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, MENU_TYPE_REPL, MENU, menuThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, MENU_TYPE_REPL, MENU, menuThunk), result);
       } else {
          addToComponents(DEVICE, MENU_TYPE, MENU, menuDescriptorThunk);
       }
       Left_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, LEFT_BORDER_TYPE_REPL, LEFT_BORDER, leftBorderThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, LEFT_BORDER_TYPE_REPL, LEFT_BORDER, leftBorderThunk), result);
       } else {
          addToComponents(MENU, LEFT_BORDER_TYPE, LEFT_BORDER, leftBorderDescriptorThunk);
       }
       App_Review = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_REVIEW_TYPE_REPL, APP_REVIEW, appReviewThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_REVIEW_TYPE_REPL, APP_REVIEW, appReviewThunk), result);
       } else {
          addToComponents(MENU, APP_REVIEW_TYPE, APP_REVIEW, appReviewDescriptorThunk);
       }
@@ -627,7 +627,7 @@ public class Screen3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // A button's container is its own arrangement, App_Review here. That arrangement must
          // therefore be queued first.
-         Values.writeValues(runtime.addComponentWithinRepl(APP_REVIEW, REVIEW_TYPE_REPL, REVIEW, reviewThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_REVIEW, REVIEW_TYPE_REPL, REVIEW, reviewThunk), result);
       } else {
          addToComponents(APP_REVIEW, REVIEW_TYPE, REVIEW, reviewDescriptorThunk);
       }
@@ -647,13 +647,13 @@ public class Screen3 extends Form implements Runnable {
       }
       App_Library = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_LIBRARY_TYPE_REPL, APP_LIBRARY, appLibraryThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_LIBRARY_TYPE_REPL, APP_LIBRARY, appLibraryThunk), result);
       } else {
          addToComponents(MENU, APP_LIBRARY_TYPE, APP_LIBRARY, appLibraryDescriptorThunk);
       }
       Library = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APP_LIBRARY, LIBRARY_TYPE_REPL, LIBRARY, libraryThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_LIBRARY, LIBRARY_TYPE_REPL, LIBRARY, libraryThunk), result);
       } else {
          addToComponents(APP_LIBRARY, LIBRARY_TYPE, LIBRARY, libraryDescriptorThunk);
       }
@@ -670,13 +670,13 @@ public class Screen3 extends Form implements Runnable {
       }
       App_Home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_HOME_TYPE_REPL, APP_HOME, appHomeThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_HOME_TYPE_REPL, APP_HOME, appHomeThunk), result);
       } else {
          addToComponents(MENU, APP_HOME_TYPE, APP_HOME, appHomeDescriptorThunk);
       }
       Home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APP_HOME, HOME_TYPE_REPL, HOME, homeThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_HOME, HOME_TYPE_REPL, HOME, homeThunk), result);
       } else {
          addToComponents(APP_HOME, HOME_TYPE, HOME, homeDescriptorThunk);
       }
@@ -693,13 +693,13 @@ public class Screen3 extends Form implements Runnable {
       }
       App_Information = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_INFORMATION_TYPE_REPL, APP_INFORMATION, appInformationThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_INFORMATION_TYPE_REPL, APP_INFORMATION, appInformationThunk), result);
       } else {
          addToComponents(MENU, APP_INFORMATION_TYPE, APP_INFORMATION, appInformationDescriptorThunk);
       }
       Information = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APP_INFORMATION, INFORMATION_TYPE_REPL, INFORMATION, informationThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_INFORMATION, INFORMATION_TYPE_REPL, INFORMATION, informationThunk), result);
       } else {
          addToComponents(APP_INFORMATION, INFORMATION_TYPE, INFORMATION, informationDescriptorThunk);
       }
@@ -716,13 +716,13 @@ public class Screen3 extends Form implements Runnable {
       }
       App_Share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_SHARE_TYPE_REPL, APP_SHARE, appShareThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, APP_SHARE_TYPE_REPL, APP_SHARE, appShareThunk), result);
       } else {
          addToComponents(MENU, APP_SHARE_TYPE, APP_SHARE, appShareDescriptorThunk);
       }
       Share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APP_SHARE, SHARE_TYPE_REPL, SHARE, shareThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(APP_SHARE, SHARE_TYPE_REPL, SHARE, shareThunk), result);
       } else {
          addToComponents(APP_SHARE, SHARE_TYPE, SHARE, shareDescriptorThunk);
       }
@@ -739,43 +739,43 @@ public class Screen3 extends Form implements Runnable {
       }
       Right_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(MENU, RIGHT_BORDER_TYPE_REPL, RIGHT_BORDER, rightBorderThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(MENU, RIGHT_BORDER_TYPE_REPL, RIGHT_BORDER, rightBorderThunk), result);
       } else {
          addToComponents(MENU, RIGHT_BORDER_TYPE, RIGHT_BORDER, rightBorderDescriptorThunk);
       }
       Top_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, TOP_BORDER_TYPE_REPL, TOP_BORDER, topBorderThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, TOP_BORDER_TYPE_REPL, TOP_BORDER, topBorderThunk), result);
       } else {
          addToComponents(DEVICE, TOP_BORDER_TYPE, TOP_BORDER, topBorderDescriptorThunk);
       }
       App_Content = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, APP_CONTENT_TYPE_REPL, APP_CONTENT, appContentThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, APP_CONTENT_TYPE_REPL, APP_CONTENT, appContentThunk), result);
       } else {
          addToComponents(DEVICE, APP_CONTENT_TYPE, APP_CONTENT, appContentDescriptorThunk);
       }
       Bottom_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, BOTTOM_BORDER_TYPE_REPL, BOTTOM_BORDER, bottomBorderThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, BOTTOM_BORDER_TYPE_REPL, BOTTOM_BORDER, bottomBorderThunk), result);
       } else {
          addToComponents(DEVICE, BOTTOM_BORDER_TYPE, BOTTOM_BORDER, bottomBorderDescriptorThunk);
       }
       Thanks_Holder = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, THANKS_HOLDER_TYPE_REPL, THANKS_HOLDER, thanksHolderThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(DEVICE, THANKS_HOLDER_TYPE_REPL, THANKS_HOLDER, thanksHolderThunk), result);
       } else {
          addToComponents(DEVICE, THANKS_HOLDER_TYPE, THANKS_HOLDER, thanksHolderDescriptorThunk);
       }
       Thanks = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(THANKS_HOLDER, THANKS_TYPE_REPL, THANKS, thanksThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(THANKS_HOLDER, THANKS_TYPE_REPL, THANKS, thanksThunk), result);
       } else {
          addToComponents(THANKS_HOLDER, THANKS_TYPE, THANKS, thanksDescriptorThunk);
       }
       Main_Content = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, MAIN_CONTENT_TYPE_REPL, MAIN_CONTENT, mainContentThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, MAIN_CONTENT_TYPE_REPL, MAIN_CONTENT, mainContentThunk), result);
       } else {
          addToComponents(SCREEN3, MAIN_CONTENT_TYPE, MAIN_CONTENT, mainContentDescriptorThunk);
       }
@@ -783,13 +783,13 @@ public class Screen3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Share_App is queued with Boolean.FALSE in place of a property thunk. The init loop in
          // $define skips it.
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, SHARE_APP_TYPE_REPL, SHARE_APP, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, SHARE_APP_TYPE_REPL, SHARE_APP, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN3, SHARE_APP_TYPE, SHARE_APP, Boolean.FALSE);
       }
       App_Review_URL = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, APP_REVIEW_URL_TYPE_REPL, APP_REVIEW_URL, appReviewUrlThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, APP_REVIEW_URL_TYPE_REPL, APP_REVIEW_URL, appReviewUrlThunk), result);
       } else {
          addToComponents(SCREEN3, APP_REVIEW_URL_TYPE, APP_REVIEW_URL, appReviewUrlDescriptorThunk);
       }
@@ -1193,8 +1193,8 @@ public class Screen3 extends Form implements Runnable {
    public void androidLogForm(Object message) {}
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-      form$Mnenvironment.put(name, object);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, object));
+      formEnvironment.put(name, object);
    }
 
    /**
@@ -1202,62 +1202,62 @@ public class Screen3 extends Form implements Runnable {
     * never throws here. Worked example: null gives i = 1 then 2, with low bit 0, so the result is
     * false. Non-null gives i = 0 then 1, so the result is true.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // hasEnvironment is true only when the form environment exists
       int i;
-      if (form$Mnenvironment == null) {
+      if (formEnvironment == null) {
          i = 1;
       } else {
          i = 0;
       }
       i++;
       boolean hasEnvironment = (i & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-            : default$Mnvalue;
+      return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name)
+            : defaultValue;
    }
 
    /**
     * Unlike lookupInFormEnvironment, this has no guard for a null environment. Call it only after
-    * run() has created form$Mnenvironment.
+    * run() has created formEnvironment.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return form$Mnenvironment.isBound(name);
+      return formEnvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment,
             object));
-      global$Mnvar$Mnenvironment.put(name, object);
+      globalVarEnvironment.put(name, object);
    }
 
    /**
     * Events are prepended. $define registers them newest-first without reversing, so registration
     * order must not matter.
     */
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
    }
 
    /**
     * Each descriptor is (container, type name, component name, init thunk). $define reads the
     * fields positionally with car, cadr, caddr and cadddr, so the order must not change.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-         Object init$Mnthunk) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName,
+         Object initThunk) {
+      componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName,
+            initThunk), componentsToCreate);
    }
 
    /**
     * Entries are (name, value thunk). $define reverses the list, so values are computed in the
     * order they were added.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+      formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
    }
 
    /**
@@ -1278,8 +1278,8 @@ public class Screen3 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable exception) {
+         throw rethrow(exception);
       }
    }
 
@@ -1346,9 +1346,9 @@ public class Screen3 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
       boolean isSelf = true;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
-      Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
@@ -1408,7 +1408,7 @@ public class Screen3 extends Form implements Runnable {
          // construction would fail.
          Screen3 = this;
          addToFormEnvironment(SCREEN3, this);
-         LList events = events$Mnto$Mnregister;
+         LList events = eventsToRegister;
          Pair eventPair;
          // The loop walks a proper list. A tail that is not a Pair raises WrongType instead of
          // ClassCastException. The loops below follow the same pattern.
@@ -1419,12 +1419,12 @@ public class Screen3 extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object eventComponent = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object eventComponent = lists.car.apply1(eventInfo);
             // The car of each entry is the component name and the cdr is the event name, as built
             // by addToEvents.
             String eventComponentName = eventComponent == null ? null : eventComponent.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, eventComponentName,
                   eventName == null ? null : eventName.toString());
          }
@@ -1433,14 +1433,14 @@ public class Screen3 extends Form implements Runnable {
             // declaration order. That puts each container ahead of its children: Device before
             // Menu, Menu before App_Review, App_Review before Review. All three component loops
             // below share this reversed list.
-            LList components = lists.reverse(components$Mnto$Mncreate);
+            LList components = lists.reverse(componentsToCreate);
             // This entry is added last, but the reverse happens on the line after it, so it is
             // evaluated before any other global variable.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             Pair thunkPair;
             // Form-level thunks run before any component exists, so they may touch only the form
             // itself. misc.force evaluates a Promise at most once.
-            for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+            for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) o;
                   o = thunkPair;
@@ -1450,20 +1450,20 @@ public class Screen3 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
             // Create every component inside its container and bind it to its field
-            LList component$Mndescriptors = components;
+            LList componentDescriptors = components;
             Pair createPair;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+            for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                try {
                   createPair = (Pair) o;
                   o = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object component$Mninfo = createPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = createPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol symbol;
                try {
                   symbol = (Symbol) containerName;
@@ -1474,36 +1474,36 @@ public class Screen3 extends Form implements Runnable {
                // The container is found by name in the form environment. A container declared
                // after its child would still be unbound here, and the lookup would yield
                // Boolean.FALSE instead of a component.
-               Object component$Mncontainer = lookupInFormEnvironment(symbol);
+               Object componentContainer = lookupInFormEnvironment(symbol);
                // Each component is constructed with its container as the only argument. The new
                // object is then stored in the public field of the same name and bound in the form
                // environment. Both steps are needed: SlotGet reads the field during
                // initialization, and dispatchEvent compares against the environment entry.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) component$Mnname;
-                  component$Mnname = componentSymbol;
+                  componentSymbol = (Symbol) componentName;
+                  componentName = componentSymbol;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               addToFormEnvironment(componentSymbol, component$Mnobject);
+               addToFormEnvironment(componentSymbol, componentObject);
             }
             // Global values are computed only after every component exists, so a value thunk may
             // refer to any component.
-            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            LList varValPairs = lists.reverse(globalVarsToCreate);
             Pair varPair;
-            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+            for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair) o;
                   o = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varVal = varPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
@@ -1511,49 +1511,49 @@ public class Screen3 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
             }
-            component$Mndescriptors = components;
+            componentDescriptors = components;
             Pair initPair;
             // Property thunks run only after all components are created. That is why Main_Content
             // can set its WebViewer property to App_Content, even though App_Content is declared
             // earlier under a different container. An entry whose thunk is Boolean.FALSE, such as
             // Share_App, is skipped.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+            for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                try {
                   initPair = (Pair) o;
                   o = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               Object componentInfo = initPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             Pair initializePair;
             // Initialize is called per component in declaration order, and only once every
             // property thunk has run.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+            for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) o;
                   o = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object component$Mninfo = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
          } catch (YailRuntimeError exception) {
             processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable exception) {
+         throw rethrow(exception);
       }
    }
 
@@ -1610,39 +1610,39 @@ public class Screen3 extends Form implements Runnable {
       Screen3$frame frame = new Screen3$frame();
       frame.$main = this;
       SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
       SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+      androidLogFormMethod = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
       SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+      addToFormEnvironmentMethod = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
       SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
       SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
+      isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
       SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
       SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+      addToEventsMethod = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
       SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+      addToComponentsMethod = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
       SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+      addToGlobalVarsMethod = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
       SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
+      addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
       SimpleSymbol sendErrorSymbol = SEND_ERROR;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
-      process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      sendErrorMethod = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
       SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
       dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
       SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
       dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      lookupHandlerMethod = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
       nullValueThunk = method;
-      $define = new ModuleMethod(frame, 19, "$define", 0);
+      defineMethod = new ModuleMethod(frame, 19, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       SimpleSymbol initializeSymbol = SCREEN3_INITIALIZE;
       Screen3$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
@@ -1725,7 +1725,7 @@ public class Screen3 extends Form implements Runnable {
    }
 
    // Rethrows a checked throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
