@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -615,7 +614,7 @@ public class Screen1 extends Form implements Runnable {
     // Components and handlers are bound here by symbol. Global variables go in a separate
     // environment named Screen1-global-vars.
     this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN1), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
     this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Stays null until $define has finished run() and sets it to this instance.
     Screen1 = null;
@@ -1268,25 +1267,16 @@ public class Screen1 extends Form implements Runnable {
    * components and handlers.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.formEnvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
     this.formEnvironment.put(name, value);
   }
   
   /**
-   * Returns defaultValue when formEnvironment is not built yet or the name is unbound. With
-   * formEnvironment null the count is 1 + 1 = 2, which is even, so hasEnvironment is false and the
-   * default comes back. Otherwise it is 0 + 1 = 1, which is odd, and isBound decides.
+   * Returns defaultValue when formEnvironment is not built yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missingCount;
-    if (this.formEnvironment == null) {
-      missingCount = 1;
-    } else {
-      missingCount = 0;
-    } 
-    missingCount++;
-    boolean hasEnvironment = (missingCount & 1) != 0;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
+    return bound ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1309,7 +1299,7 @@ public class Screen1 extends Form implements Runnable {
    * Global variables live in their own environment, separate from components and handlers.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.globalVarEnvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
     this.globalVarEnvironment.put(name, value);
   }
   
@@ -1378,12 +1368,7 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isSelf;
-          if (this == componentObject) {
-            isSelf = true;
-          } else {
-            isSelf = false;
-          } 
+          boolean isSelf = this == componentObject;
           // Only the form's own PermissionNeeded event goes to processException. Every other
           // permission failure, including all from other components, is reported through
           // PermissionDenied.
@@ -1417,17 +1402,14 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isSelf = true;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isSelf = false;
-        } 
+        boolean isSelf = this == componentObject;
         // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded event is
         // shown through processException.
         if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
@@ -1512,9 +1494,8 @@ public class Screen1 extends Form implements Runnable {
           } 
           misc.force(afterCreationPair.getCar());
         } 
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair)remaining;
           } catch (ClassCastException e) {
@@ -1569,9 +1550,8 @@ public class Screen1 extends Form implements Runnable {
           // Each getter thunk is called now and its result is bound, not the thunk itself.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         } 
-        componentDescriptors = components;
         Pair initPair;
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair)remaining;
           } catch (ClassCastException e) {
@@ -1587,7 +1567,7 @@ public class Screen1 extends Form implements Runnable {
           }
         } 
         Pair initializePair;
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair)remaining;
           } catch (ClassCastException e) {
@@ -1616,8 +1596,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbolList = LList.makeList(argsArray, 0);
-    Procedure applier = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList stringList = LList.Empty;
     Object remaining = symbolList;
     while (remaining != LList.Empty) {
@@ -1637,7 +1615,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     } 
-    Object appended = applier.apply2(appendMethod, LList.reverseInPlace(stringList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     CharSequence str;
     try {
       str = (CharSequence)appended;
@@ -1659,44 +1637,28 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    ModuleMethod method = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
-    this.getSimpleNameMethod = method;
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    method = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
-    this.androidLogFormMethod = method;
-    method = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.addToFormEnvironmentMethod = method;
-    method = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.lookupInFormEnvironmentMethod = method;
-    method = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.isBoundInFormEnvironmentMethod = method;
-    method = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.addToGlobalVarEnvironmentMethod = method;
-    method = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
-    this.addToEventsMethod = method;
-    method = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
-    this.addToComponentsMethod = method;
-    method = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
-    this.addToGlobalVarsMethod = method;
-    method = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.addToFormDoAfterCreationMethod = method;
-    method = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
-    this.sendErrorMethod = method;
+    this.androidLogFormMethod = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
     this.processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-    method = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
-    this.dispatchEvent = method;
-    method = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
-    this.dispatchGenericEvent = method;
-    method = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    this.lookupHandlerMethod = method;
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // This is the getter queued for *the-null-value* in $define.
-    method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
     this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    method = new ModuleMethod(frame, 21, SCREEN1_INITIALIZE, 0);
-    this.Screen1$Initialize = method;
+    this.Screen1$Initialize = new ModuleMethod(frame, 21, SCREEN1_INITIALIZE, 0);
     // The thunk fields are static, so each new Screen1 replaces the thunks left by the previous
     // instance.
     deviceThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1709,32 +1671,27 @@ public class Screen1 extends Form implements Runnable {
     appReviewDescriptorThunk = new ModuleMethod(frame, 29, null, 0);
     reviewThunk = new ModuleMethod(frame, 30, null, 0);
     reviewDescriptorThunk = new ModuleMethod(frame, 31, null, 0);
-    method = new ModuleMethod(frame, 32, REVIEW_CLICK, 0);
-    this.Review$Click = method;
+    this.Review$Click = new ModuleMethod(frame, 32, REVIEW_CLICK, 0);
     appLibraryThunk = new ModuleMethod(frame, 33, null, 0);
     appLibraryDescriptorThunk = new ModuleMethod(frame, 34, null, 0);
     libraryThunk = new ModuleMethod(frame, 35, null, 0);
     libraryDescriptorThunk = new ModuleMethod(frame, 36, null, 0);
-    method = new ModuleMethod(frame, 37, LIBRARY_CLICK, 0);
-    this.Library$Click = method;
+    this.Library$Click = new ModuleMethod(frame, 37, LIBRARY_CLICK, 0);
     appHomeThunk = new ModuleMethod(frame, 38, null, 0);
     appHomeDescriptorThunk = new ModuleMethod(frame, 39, null, 0);
     homeThunk = new ModuleMethod(frame, 40, null, 0);
     homeDescriptorThunk = new ModuleMethod(frame, 41, null, 0);
-    method = new ModuleMethod(frame, 42, HOME_CLICK, 0);
-    this.Home$Click = method;
+    this.Home$Click = new ModuleMethod(frame, 42, HOME_CLICK, 0);
     appInformationThunk = new ModuleMethod(frame, 43, null, 0);
     appInformationDescriptorThunk = new ModuleMethod(frame, 44, null, 0);
     informationThunk = new ModuleMethod(frame, 45, null, 0);
     informationDescriptorThunk = new ModuleMethod(frame, 46, null, 0);
-    method = new ModuleMethod(frame, 47, INFORMATION_CLICK, 0);
-    this.Information$Click = method;
+    this.Information$Click = new ModuleMethod(frame, 47, INFORMATION_CLICK, 0);
     appShareThunk = new ModuleMethod(frame, 48, null, 0);
     appShareDescriptorThunk = new ModuleMethod(frame, 49, null, 0);
     shareThunk = new ModuleMethod(frame, 50, null, 0);
     shareDescriptorThunk = new ModuleMethod(frame, 51, null, 0);
-    method = new ModuleMethod(frame, 52, SHARE_CLICK, 0);
-    this.Share$Click = method;
+    this.Share$Click = new ModuleMethod(frame, 52, SHARE_CLICK, 0);
     rightBorderThunk = new ModuleMethod(frame, 53, null, 0);
     rightBorderDescriptorThunk = new ModuleMethod(frame, 54, null, 0);
     topBorderThunk = new ModuleMethod(frame, 55, null, 0);
@@ -1747,8 +1704,7 @@ public class Screen1 extends Form implements Runnable {
     adDescriptorThunk = new ModuleMethod(frame, 62, null, 0);
     admobThunk = new ModuleMethod(frame, 63, null, 0);
     admobDescriptorThunk = new ModuleMethod(frame, 64, null, 0);
-    method = new ModuleMethod(frame, 65, ADMOB_AD_LOADED, 0);
-    this.AdMob$AdLoaded = method;
+    this.AdMob$AdLoaded = new ModuleMethod(frame, 65, ADMOB_AD_LOADED, 0);
     mainContentThunk = new ModuleMethod(frame, 66, null, 0);
     mainContentDescriptorThunk = new ModuleMethod(frame, 67, null, 0);
     appReviewUrlThunk = new ModuleMethod(frame, 68, null, 0);

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1328,8 +1327,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1353,7 +1350,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // string-append must return a CharSequence for the symbol to be made. Any other result raises
     // WrongType naming string->symbol.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -2095,9 +2092,6 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // Starts true and is cleared below only when the component is not the form. It feeds the same
-    // PermissionNeeded test as dispatchEvent.
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns Boolean.FALSE for an unbound name, and that is how a missing
@@ -2109,9 +2103,8 @@ public class Screen2 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        // The same PermissionNeeded test as in dispatchEvent.
+        boolean isForm = this == componentObject;
         if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {

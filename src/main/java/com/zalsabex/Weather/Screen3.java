@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -354,38 +353,29 @@ public class Screen3 extends Form implements Runnable {
          ALLOW_ALERT = (SimpleSymbol) new SimpleSymbol("AllowAlert").readResolve();
          MAIN_CONTENT_TYPE_REPL = new FString("cn.zzq.WebUI.WebUI");
          THANKS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         // Colors are stored as two-word IntNums so that they stay unsigned
-         int[] thanksTextColorWords = new int[2];
-         // The words are low word first, then high word. {-1, 0} reads as 0xFFFFFFFF = 4294967295,
-         // whereas IntNum.make(-1) would give -1.
-         thanksTextColorWords[0] = -1;
-         THANKS_TEXT_COLOR = IntNum.make(thanksTextColorWords);
+         // Colors are stored as two-word IntNums, low word first, so that they stay unsigned.
+         // {-1, 0} reads as 0xFFFFFFFF = 4294967295, whereas IntNum.make(-1) would give -1.
+         THANKS_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
          TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          THANKS_FONT_TYPEFACE = IntNum.make(4);
          FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
          THANKS_FONT_SIZE = IntNum.make(15);
          FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         int[] thanksBackgroundWords = new int[2];
          // With the high word at 0, -16777216 reads as 0xFF000000 = 4278190080.
-         thanksBackgroundWords[0] = -16777216;
-         THANKS_BACKGROUND = IntNum.make(thanksBackgroundWords);
+         THANKS_BACKGROUND = IntNum.make(new int[] { -16777216, 0 });
          THANKS = (SimpleSymbol) new SimpleSymbol("Thanks").readResolve();
          THANKS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          THANKS_HOLDER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          THANKS_HOLDER_WIDTH = IntNum.make(-1100);
          THANKS_HOLDER_HEIGHT = IntNum.make(70);
-         int[] thanksHolderBackgroundWords = new int[2];
-         thanksHolderBackgroundWords[0] = -16777216;
-         THANKS_HOLDER_BACKGROUND = IntNum.make(thanksHolderBackgroundWords);
+         THANKS_HOLDER_BACKGROUND = IntNum.make(new int[] { -16777216, 0 });
          THANKS_HOLDER = (SimpleSymbol) new SimpleSymbol("Thanks_Holder").readResolve();
          THANKS_HOLDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BOTTOM_BORDER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BOTTOM_BORDER_WIDTH = IntNum.make(-1100);
-         int[] bottomBorderColorWords = new int[2];
          // With the high word at 0, -14575885 reads as 0xFF2196F3 = 4280391411.
-         bottomBorderColorWords[0] = -14575885;
-         BOTTOM_BORDER_BACKGROUND = IntNum.make(bottomBorderColorWords);
+         BOTTOM_BORDER_BACKGROUND = IntNum.make(new int[] { -14575885, 0 });
          BOTTOM_BORDER = (SimpleSymbol) new SimpleSymbol("Bottom_Border").readResolve();
          BOTTOM_BORDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          APP_CONTENT_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -395,9 +385,7 @@ public class Screen3 extends Form implements Runnable {
          TOP_BORDER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          TOP_BORDER_WIDTH = IntNum.make(-1100);
          BORDER_HEIGHT = IntNum.make(5);
-         int[] topBorderColorWords = new int[2];
-         topBorderColorWords[0] = -14575885;
-         TOP_BORDER_BACKGROUND = IntNum.make(topBorderColorWords);
+         TOP_BORDER_BACKGROUND = IntNum.make(new int[] { -14575885, 0 });
          TOP_BORDER = (SimpleSymbol) new SimpleSymbol("Top_Border").readResolve();
          TOP_BORDER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          RIGHT_BORDER_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -508,18 +496,12 @@ public class Screen3 extends Form implements Runnable {
          LOAD_HTML_FILE = (SimpleSymbol) new SimpleSymbol("LoadHTMLFile").readResolve();
          MAIN_CONTENT = (SimpleSymbol) new SimpleSymbol("Main_Content").readResolve();
          TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         int[] titleBarColorWords = new int[2];
-         titleBarColorWords[0] = -16777216;
-         TITLE_BAR_COLOR_VALUE = IntNum.make(titleBarColorWords);
+         TITLE_BAR_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
          TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
          SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-         int[] primaryColorDarkWords = new int[2];
-         primaryColorDarkWords[0] = -16777216;
-         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
          PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -16777216;
-         PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+         PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
          PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
          ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
          APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -528,9 +510,7 @@ public class Screen3 extends Form implements Runnable {
          TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
          TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -16777216;
-         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+         ACCENT_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
          ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1199,21 +1179,11 @@ public class Screen3 extends Form implements Runnable {
 
    /**
     * Returns the default when the environment is null or the name is unbound, so a missing name
-    * never throws here. Worked example: null gives i = 1 then 2, with low bit 0, so the result is
-    * false. Non-null gives i = 0 then 1, so the result is true.
+    * never throws here.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // hasEnvironment is true only when the form environment exists
-      int i;
-      if (formEnvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
-      return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name)
-            : defaultValue;
+      boolean bound = formEnvironment != null && formEnvironment.isBound(name);
+      return bound ? formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1301,12 +1271,7 @@ public class Screen3 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isSelf;
-               if (this == componentObject) {
-                  isSelf = true;
-               } else {
-                  isSelf = false;
-               }
+               boolean isSelf = this == componentObject;
                // When a handler throws PermissionException, PermissionDenied is raised, with one
                // exception. If the form's own PermissionNeeded handler is the one that failed, the
                // exception goes to processException instead.
@@ -1345,7 +1310,6 @@ public class Screen3 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      boolean isSelf = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1356,9 +1320,7 @@ public class Screen3 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isSelf = false;
-            }
+            boolean isSelf = this == componentObject;
             // This follows the same rule as dispatchEvent: only a failing PermissionNeeded handler
             // on the form itself goes to processException. Unlike dispatchEvent, nothing is
             // returned, so failures are visible only through the alert.
@@ -1415,7 +1377,6 @@ public class Screen3 extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
             try {
                eventPair = (Pair) o;
-               o = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -1443,19 +1404,16 @@ public class Screen3 extends Form implements Runnable {
             for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) o;
-                  o = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                misc.force(thunkPair.getCar());
             }
             // Create every component inside its container and bind it to its field
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                try {
                   createPair = (Pair) o;
-                  o = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1467,7 +1425,6 @@ public class Screen3 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) containerName;
-                  containerName = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1484,7 +1441,6 @@ public class Screen3 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -1497,7 +1453,6 @@ public class Screen3 extends Form implements Runnable {
             for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair) o;
-                  o = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1507,22 +1462,19 @@ public class Screen3 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
                addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
             }
-            componentDescriptors = components;
             Pair initPair;
             // Property thunks run only after all components are created. That is why Main_Content
             // can set its WebViewer property to App_Content, even though App_Content is declared
             // earlier under a different container. An entry whose thunk is Boolean.FALSE, such as
             // Share_App, is skipped.
-            for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                try {
                   initPair = (Pair) o;
-                  o = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1536,10 +1488,9 @@ public class Screen3 extends Form implements Runnable {
             Pair initializePair;
             // Initialize is called per component in declaration order, and only once every
             // property thunk has run.
-            for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) o;
-                  o = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1563,15 +1514,12 @@ public class Screen3 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) remaining;
-            remaining = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
          }
@@ -1587,7 +1535,7 @@ public class Screen3 extends Form implements Runnable {
       }
       // Names are collected in reverse and flipped back in place, so the result keeps argument
       // order.
-      Object o = apply.apply2(method, LList.reverseInPlace(list));
+      Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) o;
@@ -1609,43 +1557,27 @@ public class Screen3 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen3$frame frame = new Screen3$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
-      getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-      androidLogFormMethod = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-      addToFormEnvironmentMethod = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-      lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-      isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-      addToEventsMethod = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-      addToComponentsMethod = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-      addToGlobalVarsMethod = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-      addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = SEND_ERROR;
-      sendErrorMethod = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      androidLogFormMethod = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+      addToFormEnvironmentMethod = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+      lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      addToEventsMethod = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+      addToComponentsMethod = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+      addToGlobalVarsMethod = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+      addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      sendErrorMethod = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
       processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-      lookupHandlerMethod = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
-      nullValueThunk = method;
+      dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+      lookupHandlerMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
       defineMethod = new ModuleMethod(frame, 19, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-      SimpleSymbol initializeSymbol = SCREEN3_INITIALIZE;
-      Screen3$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+      Screen3$Initialize = new ModuleMethod(frame, 21, SCREEN3_INITIALIZE, 0);
       deviceThunk = new ModuleMethod(frame, 22, null, 0);
       deviceDescriptorThunk = new ModuleMethod(frame, 23, null, 0);
       menuThunk = new ModuleMethod(frame, 24, null, 0);
@@ -1656,32 +1588,27 @@ public class Screen3 extends Form implements Runnable {
       appReviewDescriptorThunk = new ModuleMethod(frame, 29, null, 0);
       reviewThunk = new ModuleMethod(frame, 30, null, 0);
       reviewDescriptorThunk = new ModuleMethod(frame, 31, null, 0);
-      SimpleSymbol reviewClickSymbol = REVIEW_CLICK;
-      Review$Click = new ModuleMethod(frame, 32, reviewClickSymbol, 0);
+      Review$Click = new ModuleMethod(frame, 32, REVIEW_CLICK, 0);
       appLibraryThunk = new ModuleMethod(frame, 33, null, 0);
       appLibraryDescriptorThunk = new ModuleMethod(frame, 34, null, 0);
       libraryThunk = new ModuleMethod(frame, 35, null, 0);
       libraryDescriptorThunk = new ModuleMethod(frame, 36, null, 0);
-      SimpleSymbol libraryClickSymbol = LIBRARY_CLICK;
-      Library$Click = new ModuleMethod(frame, 37, libraryClickSymbol, 0);
+      Library$Click = new ModuleMethod(frame, 37, LIBRARY_CLICK, 0);
       appHomeThunk = new ModuleMethod(frame, 38, null, 0);
       appHomeDescriptorThunk = new ModuleMethod(frame, 39, null, 0);
       homeThunk = new ModuleMethod(frame, 40, null, 0);
       homeDescriptorThunk = new ModuleMethod(frame, 41, null, 0);
-      SimpleSymbol homeClickSymbol = HOME_CLICK;
-      Home$Click = new ModuleMethod(frame, 42, homeClickSymbol, 0);
+      Home$Click = new ModuleMethod(frame, 42, HOME_CLICK, 0);
       appInformationThunk = new ModuleMethod(frame, 43, null, 0);
       appInformationDescriptorThunk = new ModuleMethod(frame, 44, null, 0);
       informationThunk = new ModuleMethod(frame, 45, null, 0);
       informationDescriptorThunk = new ModuleMethod(frame, 46, null, 0);
-      SimpleSymbol informationClickSymbol = INFORMATION_CLICK;
-      Information$Click = new ModuleMethod(frame, 47, informationClickSymbol, 0);
+      Information$Click = new ModuleMethod(frame, 47, INFORMATION_CLICK, 0);
       appShareThunk = new ModuleMethod(frame, 48, null, 0);
       appShareDescriptorThunk = new ModuleMethod(frame, 49, null, 0);
       shareThunk = new ModuleMethod(frame, 50, null, 0);
       shareDescriptorThunk = new ModuleMethod(frame, 51, null, 0);
-      SimpleSymbol shareClickSymbol = SHARE_CLICK;
-      Share$Click = new ModuleMethod(frame, 52, shareClickSymbol, 0);
+      Share$Click = new ModuleMethod(frame, 52, SHARE_CLICK, 0);
       rightBorderThunk = new ModuleMethod(frame, 53, null, 0);
       rightBorderDescriptorThunk = new ModuleMethod(frame, 54, null, 0);
       topBorderThunk = new ModuleMethod(frame, 55, null, 0);
