@@ -397,9 +397,9 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol symShape;
 
-  static final IntNum shape1;
+  static final IntNum roundedShape;
 
-  static final IntNum fontSize13;
+  static final IntNum buttonFontSize;
 
   static final SimpleSymbol symFontSize;
 
@@ -431,7 +431,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final IntNum leftArrowBackgroundColor;
 
-  static final IntNum dimension45;
+  static final IntNum arrowSize;
 
   static final SimpleSymbol symLeftArrow;
 
@@ -453,7 +453,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final IntNum appRecommendationHolderBackgroundColor;
 
-  static final IntNum height70;
+  static final IntNum appRecommendationHolderHeight;
 
   static final SimpleSymbol symAppRecommendationHolder;
 
@@ -481,7 +481,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final IntNum topBorderWidth;
 
-  static final IntNum height5;
+  static final IntNum borderHeight;
 
   static final IntNum topBorderArgb;
 
@@ -615,7 +615,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol symImage;
 
-  static final IntNum dimension40;
+  static final IntNum buttonSize;
 
   static final IntNum reviewBackgroundColor;
 
@@ -647,7 +647,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final IntNum menuWidth;
 
-  static final IntNum dimension60;
+  static final IntNum menuHeight;
 
   static final IntNum menuBackgroundColor;
 
@@ -779,9 +779,9 @@ public class Screen2 extends Form implements Runnable {
       recommendedAppTypeRecord = new FString("com.google.appinventor.components.runtime.Button");
       recommendedAppTextArgb = IntNum.make(new int[] { -16777216, 0 });
       symTextProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      shape1 = IntNum.make(1);
+      roundedShape = IntNum.make(1);
       symShape = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      fontSize13 = IntNum.make(13);
+      buttonFontSize = IntNum.make(13);
       symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       symFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       recommendedAppBackgroundArgb = IntNum.make(new int[] { -31228, 0 });
@@ -796,7 +796,7 @@ public class Screen2 extends Form implements Runnable {
       symAppRecommended = (SimpleSymbol)new SimpleSymbol("App_Recommended").readResolve();
       leftArrowTypeRecord = new FString("com.google.appinventor.components.runtime.Button");
       leftArrowTextColor = IntNum.make(16777215);
-      dimension45 = IntNum.make(45);
+      arrowSize = IntNum.make(45);
       leftArrowBackgroundColor = IntNum.make(16777215);
       symLeftArrow = (SimpleSymbol)new SimpleSymbol("Left_Arrow").readResolve();
       leftArrowType = new FString("com.google.appinventor.components.runtime.Button");
@@ -808,7 +808,7 @@ public class Screen2 extends Form implements Runnable {
       appRecommendationHolderTypeRecord = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -1100 is 100% of the container width.
       appRecommendationHolderWidth = IntNum.make(-1100);
-      height70 = IntNum.make(70);
+      appRecommendationHolderHeight = IntNum.make(70);
       appRecommendationHolderBackgroundColor = IntNum.make(16777215);
       symAppRecommendationHolder = (SimpleSymbol)new SimpleSymbol("App_Recommendation_Holder").readResolve();
       appRecommendationHolderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -823,7 +823,7 @@ public class Screen2 extends Form implements Runnable {
       appContentType = new FString("com.google.appinventor.components.runtime.WebViewer");
       topBorderTypeRecord = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       topBorderWidth = IntNum.make(-1100);
-      height5 = IntNum.make(5);
+      borderHeight = IntNum.make(5);
       topBorderArgb = IntNum.make(new int[] { -14575885, 0 });
       symTopBorder = (SimpleSymbol)new SimpleSymbol("Top_Border").readResolve();
       topBorderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -900,7 +900,7 @@ public class Screen2 extends Form implements Runnable {
       reviewTextColor = IntNum.make(16777215);
       symTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       symImage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      dimension40 = IntNum.make(40);
+      buttonSize = IntNum.make(40);
       reviewBackgroundColor = IntNum.make(16777215);
       symReview = (SimpleSymbol)new SimpleSymbol("Review").readResolve();
       reviewType = new FString("com.google.appinventor.components.runtime.Button");
@@ -916,7 +916,7 @@ public class Screen2 extends Form implements Runnable {
       leftBorderType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       menuTypeRecord = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       menuWidth = IntNum.make(-1100);
-      dimension60 = IntNum.make(60);
+      menuHeight = IntNum.make(60);
       menuBackgroundColor = IntNum.make(16777215);
       symMenu = (SimpleSymbol)new SimpleSymbol("Menu").readResolve();
       menuType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1417,42 +1417,42 @@ public class Screen2 extends Form implements Runnable {
   static Object menuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenu, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenu, symBackgroundColor, menuBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symMenu, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenu, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMenu, symWidth, menuWidth, symNumber);
   }
 
   static Object menuDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenu, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenu, symBackgroundColor, menuBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symMenu, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenu, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMenu, symWidth, menuWidth, symNumber);
   }
 
   static Object leftBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symBackgroundColor, leftBorderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLeftBorder, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLeftBorder, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftBorder, symWidth, leftBorderWidth, symNumber);
   }
 
   static Object leftBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftBorder, symBackgroundColor, leftBorderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLeftBorder, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLeftBorder, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftBorder, symWidth, leftBorderWidth, symNumber);
   }
 
   static Object appReviewProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppReview, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppReview, symBackgroundColor, appReviewBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppReview, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppReview, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppReview, symWidth, appReviewWidth, symNumber);
   }
 
   static Object appReviewDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppReview, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppReview, symBackgroundColor, appReviewBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppReview, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppReview, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppReview, symWidth, appReviewWidth, symNumber);
   }
 
@@ -1461,18 +1461,18 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object reviewProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symReview, symBackgroundColor, reviewBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symReview, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReview, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symReview, symImage, "1_App_Review.png", symText);
     runtime.setAndCoerceProperty$Ex(symReview, symTextColor, reviewTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symReview, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symReview, symWidth, buttonSize, symNumber);
   }
 
   static Object reviewDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symReview, symBackgroundColor, reviewBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symReview, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReview, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symReview, symImage, "1_App_Review.png", symText);
     runtime.setAndCoerceProperty$Ex(symReview, symTextColor, reviewTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symReview, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symReview, symWidth, buttonSize, symNumber);
   }
 
   /**
@@ -1487,31 +1487,31 @@ public class Screen2 extends Form implements Runnable {
   static Object appLibraryProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symBackgroundColor, appLibraryBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppLibrary, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppLibrary, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppLibrary, symWidth, appLibraryWidth, symNumber);
   }
 
   static Object appLibraryDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppLibrary, symBackgroundColor, appLibraryBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppLibrary, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppLibrary, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppLibrary, symWidth, appLibraryWidth, symNumber);
   }
 
   static Object libraryProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLibrary, symBackgroundColor, libraryBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLibrary, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLibrary, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLibrary, symImage, "2_App_Library.png", symText);
     runtime.setAndCoerceProperty$Ex(symLibrary, symTextColor, libraryTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLibrary, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLibrary, symWidth, buttonSize, symNumber);
   }
 
   static Object libraryDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLibrary, symBackgroundColor, libraryBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLibrary, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLibrary, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLibrary, symImage, "2_App_Library.png", symText);
     runtime.setAndCoerceProperty$Ex(symLibrary, symTextColor, libraryTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLibrary, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLibrary, symWidth, buttonSize, symNumber);
   }
 
   /**
@@ -1526,31 +1526,31 @@ public class Screen2 extends Form implements Runnable {
   static Object appHomeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppHome, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppHome, symBackgroundColor, appHomeBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppHome, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppHome, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppHome, symWidth, appHomeWidth, symNumber);
   }
 
   static Object appHomeDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppHome, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppHome, symBackgroundColor, appHomeBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppHome, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppHome, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppHome, symWidth, appHomeWidth, symNumber);
   }
 
   static Object homeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, homeBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHome, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHome, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symHome, symImage, "3_App_Home.png", symText);
     runtime.setAndCoerceProperty$Ex(symHome, symTextColor, homeTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHome, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHome, symWidth, buttonSize, symNumber);
   }
 
   static Object homeDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, homeBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHome, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHome, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symHome, symImage, "3_App_Home.png", symText);
     runtime.setAndCoerceProperty$Ex(symHome, symTextColor, homeTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHome, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHome, symWidth, buttonSize, symNumber);
   }
 
   /**
@@ -1564,31 +1564,31 @@ public class Screen2 extends Form implements Runnable {
   static Object appInformationProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppInformation, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppInformation, symBackgroundColor, appInformationBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppInformation, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppInformation, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppInformation, symWidth, appInformationWidth, symNumber);
   }
 
   static Object appInformationDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppInformation, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppInformation, symBackgroundColor, appInformationBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppInformation, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppInformation, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppInformation, symWidth, appInformationWidth, symNumber);
   }
 
   static Object informationProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symInformation, symBackgroundColor, informationBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symInformation, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symInformation, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symInformation, symImage, "4_App_Information.png", symText);
     runtime.setAndCoerceProperty$Ex(symInformation, symTextColor, informationTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symInformation, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symInformation, symWidth, buttonSize, symNumber);
   }
 
   static Object informationDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symInformation, symBackgroundColor, informationBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symInformation, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symInformation, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symInformation, symImage, "4_App_Information.png", symText);
     runtime.setAndCoerceProperty$Ex(symInformation, symTextColor, informationTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symInformation, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symInformation, symWidth, buttonSize, symNumber);
   }
 
   /**
@@ -1602,31 +1602,31 @@ public class Screen2 extends Form implements Runnable {
   static Object appShareProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppShare, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppShare, symBackgroundColor, appShareBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppShare, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppShare, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppShare, symWidth, appShareWidth, symNumber);
   }
 
   static Object appShareDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppShare, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppShare, symBackgroundColor, appShareBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppShare, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppShare, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppShare, symWidth, appShareWidth, symNumber);
   }
 
   static Object shareProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, shareBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symShare, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symShare, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symShare, symImage, "5_App_Share.png", symText);
     runtime.setAndCoerceProperty$Ex(symShare, symTextColor, shareTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symShare, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symShare, symWidth, buttonSize, symNumber);
   }
 
   static Object shareDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symShare, symBackgroundColor, shareBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symShare, symHeight, dimension40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symShare, symHeight, buttonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symShare, symImage, "5_App_Share.png", symText);
     runtime.setAndCoerceProperty$Ex(symShare, symTextColor, shareTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symShare, symWidth, dimension40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symShare, symWidth, buttonSize, symNumber);
   }
 
   /**
@@ -1640,28 +1640,28 @@ public class Screen2 extends Form implements Runnable {
   static Object rightBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightBorder, symBackgroundColor, rightBorderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightBorder, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightBorder, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightBorder, symWidth, rightBorderWidth, symNumber);
   }
 
   static Object rightBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightBorder, symBackgroundColor, rightBorderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightBorder, symHeight, dimension60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightBorder, symHeight, menuHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightBorder, symWidth, rightBorderWidth, symNumber);
   }
 
   static Object topBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTopBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symTopBorder, symBackgroundColor, topBorderArgb, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTopBorder, symHeight, height5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTopBorder, symHeight, borderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTopBorder, symWidth, topBorderWidth, symNumber);
   }
 
   static Object topBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTopBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symTopBorder, symBackgroundColor, topBorderArgb, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTopBorder, symHeight, height5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTopBorder, symHeight, borderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTopBorder, symWidth, topBorderWidth, symNumber);
   }
 
@@ -1679,59 +1679,59 @@ public class Screen2 extends Form implements Runnable {
   static Object bottomBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symBackgroundColor, bottomBorderArgb, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBottomBorder, symHeight, height5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBottomBorder, symHeight, borderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBottomBorder, symWidth, bottomBorderWidth, symNumber);
   }
 
   static Object bottomBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symBottomBorder, symBackgroundColor, bottomBorderArgb, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBottomBorder, symHeight, height5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBottomBorder, symHeight, borderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBottomBorder, symWidth, bottomBorderWidth, symNumber);
   }
 
   static Object appRecommendationHolderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symBackgroundColor, appRecommendationHolderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symWidth, appRecommendationHolderWidth, symNumber);
   }
 
   static Object appRecommendationHolderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symBackgroundColor, appRecommendationHolderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAppRecommendationHolder, symWidth, appRecommendationHolderWidth, symNumber);
   }
 
   static Object leftArrowHolderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symBackgroundColor, leftArrowHolderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symWidth, leftArrowHolderWidth, symNumber);
   }
 
   static Object leftArrowHolderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symBackgroundColor, leftArrowHolderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftArrowHolder, symWidth, leftArrowHolderWidth, symNumber);
   }
 
   static Object leftArrowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symBackgroundColor, leftArrowBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLeftArrow, symHeight, dimension45, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLeftArrow, symHeight, arrowSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symImage, "External_Link_Left.png", symText);
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symTextColor, leftArrowTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLeftArrow, symWidth, dimension45, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLeftArrow, symWidth, arrowSize, symNumber);
   }
 
   static Object leftArrowDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symBackgroundColor, leftArrowBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLeftArrow, symHeight, dimension45, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLeftArrow, symHeight, arrowSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symImage, "External_Link_Left.png", symText);
     runtime.setAndCoerceProperty$Ex(symLeftArrow, symTextColor, leftArrowTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLeftArrow, symWidth, dimension45, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLeftArrow, symWidth, arrowSize, symNumber);
   }
 
   /**
@@ -1746,14 +1746,14 @@ public class Screen2 extends Form implements Runnable {
   static Object recommendationHolderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symBackgroundColor, recommendationHolderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symWidth, recommendationHolderWidth, symNumber);
   }
 
   static Object recommendationHolderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symBackgroundColor, recommendationHolderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRecommendationHolder, symWidth, recommendationHolderWidth, symNumber);
   }
 
@@ -1763,9 +1763,9 @@ public class Screen2 extends Form implements Runnable {
   static Object recommendedAppProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symBackgroundColor, recommendedAppBackgroundArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontSize, fontSize13, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symHeight, dimension60, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symShape, shape1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symHeight, menuHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symShape, roundedShape, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symTextProp, "Recommended App", symText);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symTextColor, recommendedAppTextArgb, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRecommendedApp, symWidth, fillParent, symNumber);
@@ -1774,9 +1774,9 @@ public class Screen2 extends Form implements Runnable {
   static Object recommendedAppDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symBackgroundColor, recommendedAppBackgroundArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontSize, fontSize13, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symHeight, dimension60, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symShape, shape1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symHeight, menuHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRecommendedApp, symShape, roundedShape, symNumber);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symTextProp, "Recommended App", symText);
     runtime.setAndCoerceProperty$Ex(symRecommendedApp, symTextColor, recommendedAppTextArgb, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRecommendedApp, symWidth, fillParent, symNumber);
@@ -1790,37 +1790,37 @@ public class Screen2 extends Form implements Runnable {
   static Object midBorderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMidBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symMidBorder, symBackgroundColor, midBorderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symMidBorder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMidBorder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMidBorder, symWidth, midBorderWidth, symNumber);
   }
 
   static Object midBorderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMidBorder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symMidBorder, symBackgroundColor, midBorderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symMidBorder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMidBorder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMidBorder, symWidth, midBorderWidth, symNumber);
   }
 
   static Object playStoreProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPlayStore, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symPlayStore, symBackgroundColor, playStoreBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPlayStore, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPlayStore, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPlayStore, symWidth, playStoreWidth, symNumber);
   }
 
   static Object playStoreDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPlayStore, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symPlayStore, symBackgroundColor, playStoreBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPlayStore, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPlayStore, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPlayStore, symWidth, playStoreWidth, symNumber);
   }
 
   static Object allAppsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAllApps, symBackgroundColor, allAppsBackgroundArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symAllApps, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symAllApps, symFontSize, fontSize13, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAllApps, symHeight, dimension60, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAllApps, symShape, shape1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAllApps, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAllApps, symHeight, menuHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAllApps, symShape, roundedShape, symNumber);
     runtime.setAndCoerceProperty$Ex(symAllApps, symTextProp, "All apps in 1 place", symText);
     runtime.setAndCoerceProperty$Ex(symAllApps, symTextColor, allAppsTextArgb, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAllApps, symWidth, fillParent, symNumber);
@@ -1829,9 +1829,9 @@ public class Screen2 extends Form implements Runnable {
   static Object allAppsDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAllApps, symBackgroundColor, allAppsBackgroundArgb, symNumber);
     runtime.setAndCoerceProperty$Ex(symAllApps, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symAllApps, symFontSize, fontSize13, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAllApps, symHeight, dimension60, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAllApps, symShape, shape1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAllApps, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAllApps, symHeight, menuHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAllApps, symShape, roundedShape, symNumber);
     runtime.setAndCoerceProperty$Ex(symAllApps, symTextProp, "All apps in 1 place", symText);
     runtime.setAndCoerceProperty$Ex(symAllApps, symTextColor, allAppsTextArgb, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAllApps, symWidth, fillParent, symNumber);
@@ -1845,31 +1845,31 @@ public class Screen2 extends Form implements Runnable {
   static Object rightArrowHolderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symBackgroundColor, rightArrowHolderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symWidth, rightArrowHolderWidth, symNumber);
   }
 
   static Object rightArrowHolderDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symBackgroundColor, rightArrowHolderBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symHeight, height70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symHeight, appRecommendationHolderHeight, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightArrowHolder, symWidth, rightArrowHolderWidth, symNumber);
   }
 
   static Object rightArrowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightArrow, symBackgroundColor, rightArrowBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightArrow, symHeight, dimension45, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightArrow, symHeight, arrowSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrow, symImage, "External_Link_Right.png", symText);
     runtime.setAndCoerceProperty$Ex(symRightArrow, symTextColor, rightArrowTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symRightArrow, symWidth, dimension45, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symRightArrow, symWidth, arrowSize, symNumber);
   }
 
   static Object rightArrowDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightArrow, symBackgroundColor, rightArrowBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightArrow, symHeight, dimension45, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightArrow, symHeight, arrowSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symRightArrow, symImage, "External_Link_Right.png", symText);
     runtime.setAndCoerceProperty$Ex(symRightArrow, symTextColor, rightArrowTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symRightArrow, symWidth, dimension45, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symRightArrow, symWidth, arrowSize, symNumber);
   }
 
   /**
