@@ -1395,8 +1395,8 @@ public class Screen3 extends Form implements Runnable {
             // Menu, Menu before App_Review, App_Review before Review. All three component loops
             // below share this reversed list.
             LList components = lists.reverse(componentsToCreate);
-            // This entry is added last, but the reverse happens on the line after it, so it is
-            // evaluated before any other global variable.
+            // This entry is queued after run(), so once the list is reversed it is evaluated after
+            // any global variable that run() queued.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             Pair thunkPair;
             // Form-level thunks run before any component exists, so they may touch only the form
